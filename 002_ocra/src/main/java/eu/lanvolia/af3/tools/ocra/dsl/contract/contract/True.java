@@ -1,0 +1,12 @@
+package eu.lanvolia.af3.tools.ocra.dsl.contract.contract;
+
+/**
+ * Stores the literal's text in name; it has no boolean-valued feature.
+ */
+public interface True extends Term {
+
+	String getName();
+
+	void setName(String value);
+
+}
