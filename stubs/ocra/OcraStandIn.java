@@ -246,11 +246,13 @@ public class OcraStandIn {
 
 		Oss(String text) {
 			List<String> tokens = new ArrayList<String>();
-			Matcher matcher = Pattern.compile("--[^\n]*|/\\*.*?\\*/|\"[^\"]*\"|:=|\\.\\.|[\\w$#@.\\[\\]-]+|\\S", Pattern.DOTALL)
-					.matcher(text);
+			// Names joined by dots (sub.port, also when spaced: sub . port) are one token.
+			Matcher matcher = Pattern.compile(
+					"--[^\n]*|/\\*.*?\\*/|\"[^\"]*\"|:=|\\.\\.|[\\w$#@\\[\\]-]+(\\s*\\.\\s*[\\w$#@\\[\\]-]+)*|\\S",
+					Pattern.DOTALL).matcher(text);
 			while (matcher.find()) {
 				if (!matcher.group().startsWith("--") && !matcher.group().startsWith("/*")) {
-					tokens.add(matcher.group());
+					tokens.add(matcher.group().replaceAll("\\s+", ""));
 				}
 			}
 			OssComponent component = null;
