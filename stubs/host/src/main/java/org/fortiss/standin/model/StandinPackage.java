@@ -104,37 +104,39 @@ public final class StandinPackage {
 	static {
 		EcorePackage ecore = EcorePackage.eINSTANCE;
 		EClassifier string = ecore.getEString();
+		EClassifier integer = ecore.getEInt();
 		EClassifier any = ecore.getEObject();
-		for (EClass named : new EClass[] { COMPONENT_ARCHITECTURE, COMPONENT, PORT, CHANNEL, ENUMERATION,
-				ENUMERATION_MEMBER, STATE }) {
-			attribute(named, "name", string, false);
-		}
-		for (EClass labeled : new EClass[] { COMPONENT, PORT, CHANNEL }) {
-			attribute(labeled, "id", ecore.getEInt(), false);
-		}
-		for (EClass element : new EClass[] { COMPONENT, COMPONENT_REF, PORT }) {
-			reference(element, "specifications", any, true, true);
-		}
-		for (EClass layouted : new EClass[] { COMPONENT, PORT }) {
-			reference(layouted, "layoutData", LAYOUT_DATA, true, true);
-		}
 		reference(FILE_PROJECT, "rootElements", any, true, true);
+		attribute(COMPONENT_ARCHITECTURE, "name", string, false);
 		reference(COMPONENT_ARCHITECTURE, "topComponent", COMPONENT, true, false);
+		attribute(COMPONENT, "name", string, false);
+		attribute(COMPONENT, "id", integer, false);
 		attribute(COMPONENT, "comment", string, false);
 		reference(COMPONENT, "inputPorts", INPUT_PORT, true, true);
 		reference(COMPONENT, "outputPorts", OUTPUT_PORT, true, true);
 		reference(COMPONENT, "containedElements", any, true, true);
 		reference(COMPONENT, "connections", CHANNEL, true, true);
+		reference(COMPONENT, "specifications", any, true, true);
+		reference(COMPONENT, "layoutData", LAYOUT_DATA, true, true);
 		reference(COMPONENT_REF, "libraryComponentShadow", COMPONENT, true, false);
+		reference(COMPONENT_REF, "specifications", any, true, true);
 		PORT.setAbstract(true);
+		attribute(PORT, "name", string, false);
+		attribute(PORT, "id", integer, false);
 		reference(PORT, "variableType", any, true, false);
+		reference(PORT, "specifications", any, true, true);
+		reference(PORT, "layoutData", LAYOUT_DATA, true, true);
+		attribute(CHANNEL, "name", string, false);
+		attribute(CHANNEL, "id", integer, false);
 		reference(CHANNEL, "source", PORT, false, false);
 		reference(CHANNEL, "target", PORT, false, false);
 		attribute(CAUSALITY_COMPONENT_SPECIFICATION, "stronglyCausal", ecore.getEBoolean(), false);
-		attribute(LAYOUT_DATA, "x", ecore.getEInt(), false);
-		attribute(LAYOUT_DATA, "y", ecore.getEInt(), false);
+		attribute(LAYOUT_DATA, "x", integer, false);
+		attribute(LAYOUT_DATA, "y", integer, false);
 		reference(DATA_DICTIONARY, "typeDefinitions", any, true, true);
+		attribute(ENUMERATION, "name", string, false);
 		reference(ENUMERATION, "members", ENUMERATION_MEMBER, true, true);
+		attribute(ENUMERATION_MEMBER, "name", string, false);
 		attribute(T_DEFINED_TYPE, "definitionName", string, false);
 		attribute(VARIABLE_BOUNDS_SPECIFICATION, "lowerBound", ecore.getEIntegerObject(), false);
 		attribute(VARIABLE_BOUNDS_SPECIFICATION, "upperBound", ecore.getEIntegerObject(), false);
@@ -143,6 +145,7 @@ public final class StandinPackage {
 		attribute(TL_SPECIFICATION_ATOM, "parameters", string, true);
 		reference(STATE_AUTOMATON, "states", STATE, true, true);
 		reference(STATE_AUTOMATON, "transitions", TRANSITION, true, true);
+		attribute(STATE, "name", string, false);
 		reference(TRANSITION, "source", STATE, false, false);
 		reference(TRANSITION, "target", STATE, false, false);
 		attribute(TRANSITION, "guard", string, false);
