@@ -62,7 +62,7 @@ public class ModelNavigator extends ViewPart {
 		});
 		IPersistencyService.INSTANCE.open(resource);
 		viewer.setInput(resource);
-		viewer.expandAll();
+		viewer.expandToLevel(4);
 		getSite().setSelectionProvider(viewer);
 
 		MenuManager menuManager = new MenuManager();
