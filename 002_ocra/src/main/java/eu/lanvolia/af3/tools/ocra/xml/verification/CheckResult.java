@@ -27,4 +27,9 @@ public class CheckResult {
 	public Value getValue() {
 		return value;
 	}
+
+	/** Returns the proof obligations. */
+	public List<Section> getSections() {
+		return sections;
+	}
 }

@@ -20,4 +20,14 @@ public class Section {
 
 	@XmlElement
 	private Trace trace;
+
+	/** Returns the name of the proof obligation. */
+	public String getName() {
+		return name;
+	}
+
+	/** Returns the verdict of the proof obligation. */
+	public Value getValue() {
+		return value;
+	}
 }
