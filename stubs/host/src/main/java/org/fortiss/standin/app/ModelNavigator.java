@@ -78,7 +78,7 @@ public class ModelNavigator extends ViewPart {
 	}
 
 	/** Returns the element's {@code name} attribute if its class has one and it is set, else its class name. */
-	private static String getLabel(EObject element) {
+	static String getLabel(EObject element) {
 		EStructuralFeature name = element.eClass().getEStructuralFeature("name");
 		Object value = name == null ? null : element.eGet(name);
 		return value == null || value.toString().isEmpty() ? element.eClass().getName() : value.toString();
