@@ -1,0 +1,31 @@
+package eu.lanvolia.af3.tools.ocra.ui;
+
+import org.eclipse.ui.plugin.AbstractUIPlugin;
+import org.osgi.framework.BundleContext;
+
+/**
+ * The activator of the plug-in's UI bundle: gives access to the bundle's preference store (see
+ * {@link eu.lanvolia.af3.tools.ocra.ui.preferences.OcraPreferencePage}).
+ */
+public class OcraUIActivator extends AbstractUIPlugin {
+
+	/** The started activator. */
+	private static OcraUIActivator plugin;
+
+	@Override
+	public void start(BundleContext context) throws Exception {
+		super.start(context);
+		plugin = this;
+	}
+
+	@Override
+	public void stop(BundleContext context) throws Exception {
+		plugin = null;
+		super.stop(context);
+	}
+
+	/** Returns the started activator. */
+	public static OcraUIActivator getDefault() {
+		return plugin;
+	}
+}
