@@ -22,7 +22,10 @@ public class OSSLanguageTest {
 
 	private final Injector injector = new OSSStandaloneSetup().createInjectorAndDoEMFRegistration();
 
-	/** A system component with sub-components, ports of each type, connections, contracts and REFINEDBY. */
+	/**
+	 * A system component with sub-components, ports of each type, a parameter, an operation,
+	 * connections, contracts and REFINEDBY.
+	 */
 	@Test
 	public void ossFileParsesAndSerializes() throws IOException {
 		Resource resource = ContractLanguageTest.parse(injector, "#include \"types.oss\"\n"
@@ -31,7 +34,8 @@ public class OSSLanguageTest {
 				+ " INTERFACE\n"
 				+ "  INPUT PORT b : boolean; INPUT PORT i : integer; INPUT PORT r : 0..10;\n"
 				+ "  OUTPUT PORT x : real; OUTPUT PORT c : continuous; OUTPUT PORT e : event;\n"
-				+ "  OUTPUT PORT m : {on, off};\n"
+				+ "  OUTPUT PORT m : {on, off}; PARAMETER k : integer;\n"
+				+ "  PROVIDED OPERATION PORT op (IN a : boolean;) : void;\n"
 				+ "  CONTRACT top assume: true; guarantee: always (m = on implies b);\n"
 				+ " REFINEMENT\n"
 				+ "  SUB s1 : Sub___TYPE;\n"
@@ -43,7 +47,7 @@ public class OSSLanguageTest {
 				+ "  CONTRACT c2 assume: true; guarantee: never out = off;\n", "oss");
 		assertTrue(resource.getErrors().toString(), resource.getErrors().isEmpty());
 		OSSFile file = (OSSFile) resource.getContents().get(0);
-		assertEquals(7, file.getSystem().getInterface().getVariables().size());
+		assertEquals(9, file.getSystem().getInterface().getVariables().size());
 		assertEquals(2, file.getSystem().getRefinement().getRefinedbyes().get(0).getContractIds().size());
 		assertEquals(1, file.getComponents().size());
 		file.setPreDirective(null);
