@@ -142,7 +142,7 @@ public class AF3ToOCRALogicalFile {
 
 		compileComponent(afComponent, contracts, system);
 
-		final List<AbstractComponent> dslChildComponents = compileChildren(afComponent, contracts, system);
+		final List<eu.lanvolia.af3.tools.ocra.dsl.file.oss.Component> dslChildComponents = compileChildren(afComponent, contracts, system);
 
 		ossFile.getComponents().addAll(dslChildComponents);
 
@@ -553,10 +553,10 @@ public class AF3ToOCRALogicalFile {
 	}
 
 	// compile the child components
-	private List<AbstractComponent> compileChildren(final Component afParent,
+	private List<eu.lanvolia.af3.tools.ocra.dsl.file.oss.Component> compileChildren(final Component afParent,
 			final List<Contract> afParentContractsToTranslate, final AbstractComponent dslParentComponent) {
 		// create a list of the child-components, this list will be returned
-		final List<AbstractComponent> dslChildComponents = new ArrayList<AbstractComponent>();
+		final List<eu.lanvolia.af3.tools.ocra.dsl.file.oss.Component> dslChildComponents = new ArrayList<eu.lanvolia.af3.tools.ocra.dsl.file.oss.Component>();
 
 		final EList<IHierarchicElement> afChildren = afParent.getContainedElements();
 		if (afChildren.isEmpty()) {
@@ -634,7 +634,7 @@ public class AF3ToOCRALogicalFile {
 				return;
 			}
 		} else if (iType instanceof TInt) {
-			final IntegerType intType = OssFactory.eINSTANCE.createIntegerType();
+			eu.lanvolia.af3.tools.ocra.dsl.file.oss.Type intType = OssFactory.eINSTANCE.createIntegerType();
 
 			final EList<IModelElementSpecification> specifications = afPort.getSpecifications();
 			if (specifications != null) {
@@ -655,6 +655,7 @@ public class AF3ToOCRALogicalFile {
 						final IntegerRangeType intRange = OssFactory.eINSTANCE.createIntegerRangeType();
 						intRange.setLowerBound(lowerBoundOfType.toString());
 						intRange.setUpperBound(upperBoundOfType.toString());
+						intType = intRange;
 					}
 				}
 			}
@@ -825,7 +826,7 @@ public class AF3ToOCRALogicalFile {
 					// those become now refined-bys
 					final EList<Contract> refiners = afAnalysisContract.getRefiners();
 					if (refiners == null || refiners.isEmpty()) {
-						return;
+						continue;
 					}
 					final RefinedBy refinedBy = OssFactory.eINSTANCE.createRefinedBy();
 					refinedBy.setName(afDslContract.getName());

@@ -94,14 +94,14 @@ public class OCRALogicalFileToAF3 {
 		final String dslSystemComponentName = (dslSystemComponent.getType() == null)?
 				"System" :
 				dslSystemComponent.getType().getName();
-		// The AF3 name drops the "___TYPE" suffix, e.g. "Plant___TYPE" becomes "Plant". The map
-		// keys keep the raw type name.
+		// The AF3 name drops the "___TYPE" suffix, e.g. "Plant___TYPE" becomes "Plant". The type
+		// map keys keep the raw type name; the component map is keyed by AF3 path.
 		final String systemComponentName = dslSystemComponentName.replace("___TYPE", "");
 		dslTypeToDslComponent.put(dslSystemComponentName, dslSystemComponent);
 		// create the system component of the AF3 model
 		final Component systemComponent = ComponentModelElementFactory.createComponent(systemComponentName, comment, false);
-		// store the type => component pair
-		componentNameToAFComponent.put(dslSystemComponentName, systemComponent);
+		// store the path => component pair
+		componentNameToAFComponent.put(systemComponentName, systemComponent);
 		
 		// 2. Check if components are existing
 		EList<eu.lanvolia.af3.tools.ocra.dsl.file.oss.Component> dslComponents = ossLogicalFile.getComponents();
@@ -186,6 +186,8 @@ public class OCRALogicalFileToAF3 {
 				componentNameToAFComponent.put(createFullyQualifiedName(parentComponent, dslComponentName), component);
 				// attach to the parent
 				parentComponent.getContainedElements().add(component);
+				// its own connection ends are looked up by its AF3 path
+				componentNameToAFComponent.put(createFullyQualifiedName(component, ""), component);
 				
 				// Children are built before this component's ports, contracts and refinements.
 				// Refinements need the children's contracts to exist.
@@ -475,7 +477,7 @@ public class OCRALogicalFileToAF3 {
 					for (ContractId refiner : refiners) {
 						// Only direct children are searched. Refiners naming any other component
 						// are skipped.
-						Component refinerComponent = getChildComponentByName(component, refiner.getComponentName());
+						Component refinerComponent = getChildComponentByName(component, ComponentUtil.undoInstanceName(refiner.getComponentName()));
 						if (refinerComponent == null) {
 							continue;
 						}
