@@ -1,13 +1,15 @@
 package eu.lanvolia.af3.tools.ocra.ui;
 
-import org.eclipse.ui.plugin.AbstractUIPlugin;
+import eu.lanvolia.af3.tools.ocra.dsl.contract.ui.internal.ContractActivator;
+
 import org.osgi.framework.BundleContext;
 
 /**
  * The activator of the plug-in's UI bundle: gives access to the bundle's preference store (see
- * {@link eu.lanvolia.af3.tools.ocra.ui.preferences.OcraPreferencePage}).
+ * {@link eu.lanvolia.af3.tools.ocra.ui.preferences.OcraPreferencePage}) and, as the {@link ContractActivator},
+ * to the injectors of the Contract and OSS languages.
  */
-public class OcraUIActivator extends AbstractUIPlugin {
+public class OcraUIActivator extends ContractActivator {
 
 	/** The started activator. */
 	private static OcraUIActivator plugin;

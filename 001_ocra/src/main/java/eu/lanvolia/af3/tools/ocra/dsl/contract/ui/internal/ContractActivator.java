@@ -27,6 +27,10 @@ public class ContractActivator extends AbstractUIPlugin {
 	private Map<String, Injector> injectors = new HashMap<String, Injector>();
 
 	private static ContractActivator INSTANCE;
+
+	/** The language names, as the generated executable extension factories name them. */
+	public static final String EU_LANVOLIA_AF3_TOOLS_OCRA_DSL_CONTRACT_CONTRACT = "eu.lanvolia.af3.tools.ocra.dsl.contract.Contract";
+	public static final String EU_LANVOLIA_AF3_TOOLS_OCRA_DSL_FILE_OSS = "eu.lanvolia.af3.tools.ocra.dsl.file.OSS";
 	
 	/**
 	 * Returns null for a name that was never registered, and for every name after stop.
