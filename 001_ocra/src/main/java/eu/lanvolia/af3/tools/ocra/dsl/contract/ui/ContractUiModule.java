@@ -3,6 +3,7 @@ package eu.lanvolia.af3.tools.ocra.dsl.contract.ui;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.eclipse.xtext.ui.editor.IXtextEditorCallback;
 import org.eclipse.xtext.ui.editor.hover.IEObjectHoverProvider;
+import org.eclipse.xtext.ui.editor.model.XtextDocumentProvider;
 import org.eclipse.xtext.ui.editor.syntaxcoloring.IHighlightingConfiguration;
 import org.eclipse.xtext.ui.editor.syntaxcoloring.ISemanticHighlightingCalculator;
 
@@ -38,6 +39,11 @@ public class ContractUiModule extends AbstractContractUiModule {
 
 	public Class<? extends ISemanticHighlightingCalculator> bindISemanticHighlightingCalculator() {
 		return eu.lanvolia.af3.tools.ocra.dsl.contract.ui.coloring.ContractHighlightingCalculator.class;
+	}
+
+	/** The contracts of a component get an annotation model, so their errors are marked. */
+	public Class<? extends XtextDocumentProvider> bindXtextDocumentProvider() {
+		return ContractsDocumentProvider.class;
 	}
 
 }
