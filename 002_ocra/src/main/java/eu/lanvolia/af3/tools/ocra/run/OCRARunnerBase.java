@@ -25,7 +25,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 
 import org.apache.log4j.Logger;
@@ -179,12 +178,13 @@ public class OCRARunnerBase {
 	 * Reads the result XML.
 	 */
 	private OcraOutput readResult(File file) throws IOException {
-		// JAXB finds its implementation through the context class loader (in OSGi: the JAXB runtime's).
+		// The JAXB runtime is named directly: in OSGi, JAXB's search for its implementation finds none.
 		Thread thread = Thread.currentThread();
 		ClassLoader loader = thread.getContextClassLoader();
 		thread.setContextClassLoader(ContextFactory.class.getClassLoader());
 		try {
-			return (OcraOutput) JAXBContext.newInstance(OcraOutput.class).createUnmarshaller().unmarshal(file);
+			return (OcraOutput) ContextFactory.createContext(new Class[] { OcraOutput.class },
+					Collections.<String, Object>emptyMap()).createUnmarshaller().unmarshal(file);
 		} catch (JAXBException e) {
 			throw new IOException("OCRA result " + file + " not read", e);
 		} finally {
