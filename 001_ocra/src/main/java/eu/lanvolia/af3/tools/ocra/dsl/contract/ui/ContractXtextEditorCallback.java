@@ -8,7 +8,7 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.xtext.resource.XtextResource;
-import org.eclipse.xtext.ui.editor.AbstractDirtyStateAwareEditorCallback;
+import org.eclipse.xtext.ui.editor.IXtextEditorCallback;
 import org.eclipse.xtext.ui.editor.XtextEditor;
 import org.eclipse.xtext.ui.editor.model.IXtextModelListener;
 import org.eclipse.xtext.util.concurrent.IUnitOfWork;
@@ -16,7 +16,7 @@ import org.fortiss.af3.component.model.Component;
 import org.fortiss.tooling.kernel.service.ICommandStackService;
 import org.fortiss.tooling.kernel.service.IPersistencyService;
 
-public class ContractXtextEditorCallback extends AbstractDirtyStateAwareEditorCallback {
+public class ContractXtextEditorCallback extends IXtextEditorCallback.NullImpl {
 
 	private static final Logger logger = Logger.getLogger(ContractXtextEditorCallback.class);
 
@@ -44,8 +44,8 @@ public class ContractXtextEditorCallback extends AbstractDirtyStateAwareEditorCa
 	public boolean onValidateEditorInputState(XtextEditor editor) {
 
 		// Removing first keeps repeated validations from registering the listener twice.
-		getDocument().removeModelListener(modelListener);
-		getDocument().addModelListener(modelListener);
+		editor.getDocument().removeModelListener(modelListener);
+		editor.getDocument().addModelListener(modelListener);
 
 		return super.onValidateEditorInputState(editor);
 

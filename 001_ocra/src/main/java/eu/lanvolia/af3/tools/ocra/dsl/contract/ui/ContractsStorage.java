@@ -38,8 +38,8 @@ public class ContractsStorage implements IStorage {
 
 	@Override
 	public IPath getFullPath() {
-		// A fixed path with the .contract extension, the same for every component.
-		return new Path("resource/dummy.contract");
+		// A path with the .contract extension, one per component (by its id).
+		return new Path("resource/" + component.getId() + ".contract");
 	}
 
 	@Override
