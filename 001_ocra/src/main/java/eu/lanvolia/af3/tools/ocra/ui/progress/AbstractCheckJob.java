@@ -95,7 +95,11 @@ public abstract class AbstractCheckJob extends Job {
 					+ " seconds (Window > Preferences > OCRA).", null);
 		}
 
-		IPersistencyService.INSTANCE.doSave(monitor);
+		try {
+			IPersistencyService.INSTANCE.doSave(monitor);
+		} catch (RuntimeException e) {
+			return error("The model could not be saved: " + e.getMessage(), e);
+		}
 		PlatformUI.getWorkbench().getDisplay().asyncExec(new Runnable() {
 			@Override
 			public void run() {
