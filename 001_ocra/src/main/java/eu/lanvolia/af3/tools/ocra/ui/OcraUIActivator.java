@@ -16,8 +16,9 @@ public class OcraUIActivator extends ContractActivator {
 
 	@Override
 	public void start(BundleContext context) throws Exception {
-		super.start(context);
+		// set first: building the languages' injectors may already read the preferences
 		plugin = this;
+		super.start(context);
 	}
 
 	@Override
