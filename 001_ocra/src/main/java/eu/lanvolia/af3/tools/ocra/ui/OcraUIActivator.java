@@ -16,7 +16,7 @@ public class OcraUIActivator extends ContractActivator {
 
 	@Override
 	public void start(BundleContext context) throws Exception {
-		// set first: building the languages' injectors may already read the preferences
+		// set first, so that code run while the languages' injectors are built finds the activator
 		plugin = this;
 		super.start(context);
 	}
