@@ -28,6 +28,7 @@ import eu.lanvolia.af3.tools.ocra.dsl.file.oss.Type;
 import eu.lanvolia.af3.tools.ocra.dsl.file.oss.Variable;
 import eu.lanvolia.af3.tools.ocra.utils.ComponentUtil;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -151,8 +152,12 @@ public class OCRALogicalFileToAF3 {
 				// 5.2. Copy current component structure
 				recursivelyCopyComponentLayout(topComponent, systemComponent);
 				
-				// 5.3. Set the system component
-				topComponent.getContainedElements().clear();
+				// 5.3. Set the system component; the old content goes with its channels and the
+				// references to it (such as refiners), so the model saves without dangling ones
+				for (EObject element : new ArrayList<EObject>(topComponent.getContainedElements())) {
+					EcoreUtil.delete(element, true);
+				}
+				topComponent.getConnections().clear();
 				topComponent.getContainedElements().add(systemComponent);
 			}
 		});

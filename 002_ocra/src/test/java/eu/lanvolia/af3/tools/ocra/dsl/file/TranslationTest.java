@@ -9,6 +9,7 @@ import eu.lanvolia.af3.tools.ocra.contract.service.IContractService;
 import eu.lanvolia.af3.tools.ocra.dsl.contract.ContractLanguageTest;
 import eu.lanvolia.af3.tools.ocra.dsl.file.oss.OSSFile;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -106,8 +107,12 @@ public class TranslationTest {
 		OSSFile file = importer.getArchitecture(oss.getPath());
 		assertEquals(importer.getErrorMessages().toString(), 0, importer.getErrorMessages().size());
 
-		Component top = loadExample();
+		Component top = exampleWithContracts();
 		new OCRALogicalFileToAF3().compile(top, file);
+		// the overwritten architecture leaves no channel or refiner behind, so the model saves
+		assertTrue(top.getConnections().isEmpty());
+		assertTrue(service.getContract(top, "safe").getRefiners().isEmpty());
+		top.eResource().save(new ByteArrayOutputStream(), null);
 
 		assertEquals(1, top.getContainedElements().size());
 		Component plant = top.getSubComponents().get(0);
