@@ -44,6 +44,16 @@ public class ContractService implements IContractService {
 		return null;
 	}
 
+	/** Returns the component's contract specification, adding an empty one where it has none. */
+	private Contracts getOrAddContractsSpecification(Component component) {
+		Contracts contracts = getContractsSpecification(component);
+		if (contracts == null) {
+			contracts = ContractFactory.eINSTANCE.createContracts();
+			component.addSpecification(contracts);
+		}
+		return contracts;
+	}
+
 	@Override
 	public EList<Contract> getContracts(Component component) {
 		Contracts contracts = getContractsSpecification(component);
@@ -105,22 +115,14 @@ public class ContractService implements IContractService {
 
 	@Override
 	public void setContractDefinitionsText(Component component, String text) {
-		Contracts contracts = getContractsSpecification(component);
-		if (contracts == null) {
-			contracts = ContractFactory.eINSTANCE.createContracts();
-			component.addSpecification(contracts);
-		}
+		Contracts contracts = getOrAddContractsSpecification(component);
 		contracts.setDefinition(text);
 	}
 
 	@Override
 	public void synchronizeContracts(Component component,
 			EList<eu.lanvolia.af3.tools.ocra.dsl.contract.contract.Contract> contractDefinitions) {
-		Contracts contracts = getContractsSpecification(component);
-		if (contracts == null) {
-			contracts = ContractFactory.eINSTANCE.createContracts();
-			component.addSpecification(contracts);
-		}
+		Contracts contracts = getOrAddContractsSpecification(component);
 		List<Contract> synchronizedContracts = new ArrayList<Contract>();
 		if (contractDefinitions != null) {
 			for (eu.lanvolia.af3.tools.ocra.dsl.contract.contract.Contract definition : contractDefinitions) {
