@@ -57,13 +57,9 @@ public class ContractXtextEditorCallback extends IXtextEditorCallback.NullImpl {
 		// unchanged.
 		super.afterSave(editor);
 
-		// only save model when contracts are changed
-		if (!isModelChanged()) {
-			return;
-		}
-
-		// Contracts and text are taken from the document before the try block. A failure here is
-		// not caught, and the flag stays set.
+		// Contracts and text are taken from the document before the try block. Reading the document
+		// first reconciles the changes still pending, which tells the model listener of them. A failure
+		// here is not caught, and the flag stays set.
 		final EList<Contract> contractDefinitions = editor.getDocument().readOnly(
 				new IUnitOfWork<EList<Contract>, XtextResource>() {
 					@Override
@@ -72,6 +68,11 @@ public class ContractXtextEditorCallback extends IXtextEditorCallback.NullImpl {
 					}
 				});
 		final String contractDefinitionsText = editor.getDocument().get();
+
+		// only save model when contracts are changed
+		if (!isModelChanged()) {
+			return;
+		}
 
 		try {
 
