@@ -11,8 +11,10 @@ import eu.lanvolia.af3.tools.ocra.contract.ContractCheckResult;
 import eu.lanvolia.af3.tools.ocra.contract.ContractFactory;
 import eu.lanvolia.af3.tools.ocra.contract.service.IContractService;
 import eu.lanvolia.af3.tools.ocra.run.OCRARunnerFactory.CHECK_TYPE;
+import eu.lanvolia.af3.tools.ocra.xml.verification.OcraOutput;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.eclipse.emf.common.util.URI;
@@ -96,6 +98,34 @@ public class OCRARunnerFactoryTest {
 	public void implementation() throws Exception {
 		runner(controller, CHECK_TYPE.CONTRACT_IMPLEMENTATION).run(OCRA, 60000);
 		assertEquals("OK", result(contract(controller, "ctrl"), CHECK_TYPE.CONTRACT_IMPLEMENTATION));
+	}
+
+	/**
+	 * Monolithically, the composition of the models of the components with a state automaton, named in the map
+	 * file, implements the System's contract.
+	 */
+	@Test
+	public void monolithicImplementationByOCRA() throws Exception {
+		OcraOutput output = runner(system, CHECK_TYPE.CONTRACT_MONOLITIC_IMPLEMENTATION_BY_OCRA).run(OCRA, 60000);
+		assertEquals("OK", result(contract(system, "sys"), CHECK_TYPE.CONTRACT_MONOLITIC_IMPLEMENTATION_BY_OCRA));
+		assertEquals("implementation of Controller___TYPE by Controller___8.smv", output.getResults().get(0)
+				.getComponents().get(0).getContracts().get(0).getCheckResult().getSections().get(0).getName());
+	}
+
+	/**
+	 * The SMV export of a composite component holds the modules of its components, the state automaton's
+	 * among them, and main defines the component's output port.
+	 */
+	@Test
+	public void exportSMVFile() throws Exception {
+		File file = File.createTempFile("System", ".smv");
+		((OCRACheckImplementationRunner) runner(system, CHECK_TYPE.CONTRACT_IMPLEMENTATION))
+				.generateNuSMVPhysicalFile(file);
+		String smv = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+		assertTrue(smv.contains("MODULE Controller___8(value___9, value___9_present, enable___10, enable___10_present)\n"
+				+ "VAR\n\tstate : {Idle, Active};"));
+		assertTrue(smv.contains("MODULE Sensor___5("));
+		assertTrue(smv.contains("\tmode___4 := System___1Var.mode___4;\n\tmode___4_present := System___1Var.mode___4_present;"));
 	}
 
 	/** An executable that never ends is ended at the timeout, without results. */

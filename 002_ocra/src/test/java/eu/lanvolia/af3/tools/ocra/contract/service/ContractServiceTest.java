@@ -40,8 +40,21 @@ public class ContractServiceTest {
 		// the dropped contract no longer refines the system's contract
 		assertEquals(2, service.getContract(system, "safe").getRefiners().size());
 		assertSame(controller, service.getComponent(ctrl));
+	}
+
+	/** Clearing a component's results leaves those of the other components' contracts. */
+	@Test
+	public void clearKeepsOtherComponentsResults() {
+		Component system = TranslationTest.exampleWithContracts();
+		Component controller = system.getSubComponents().get(1);
+		service.setContractCheckResult(service.getContract(controller, "ctrl"), "CONTRACT_IMPLEMENTATION", "OK", null);
+		service.setContractCheckResult(service.getContract(controller, "react"), "CONTRACT_IMPLEMENTATION", "OK", null);
+		service.setContractCheckResult(service.getContract(system, "safe"), "CONTRACT_REFINEMENT", "NOT_OK", null);
 
 		service.clearContractsCheckResult(controller);
-		assertTrue(ctrl.getCheckResults().isEmpty());
+
+		assertTrue(service.getContract(controller, "ctrl").getCheckResults().isEmpty());
+		assertTrue(service.getContract(controller, "react").getCheckResults().isEmpty());
+		assertEquals("NOT_OK", service.getContract(system, "safe").getCheckResults().get(0).getResult());
 	}
 }
