@@ -75,11 +75,13 @@ public class TranslationTest {
 	@Test
 	public void exportGivesOSSText() throws IOException {
 		Component system = exampleWithContracts();
+		// a contract without refiners comes before the one with refiners
+		defineContracts(system, "CONTRACT idle assume: true; guarantee: true;\n" + service.getContractDefinitionsText(system));
 		AF3ToOCRALogicalFile export = new AF3ToOCRALogicalFile();
 		export.setPresentPortNeeded(true);
 		OSSFile file = export.compile(system, service.getContracts(system));
 		String text = ContractLanguageTest.serializeAndReparse(injector, file, "oss");
-		for (String expected : new String[] { "COMPONENT System___TYPE system", "INPUT PORT speed___2 : 0..100",
+		for (String expected : new String[] { "COMPONENT System___TYPE system", "CONTRACT idle", "INPUT PORT speed___2 : 0..100",
 				"INPUT PORT speed___2_present : boolean", "OUTPUT PORT mode___4 : {STOP, GO}",
 				"SUB Controller___8 : Controller___TYPE", "Controller___8.value___9 := Sensor___5.value___7",
 				"CONTRACT safe REFINEDBY Sensor___5.sense, Controller___8.ctrl, Controller___8.react",
