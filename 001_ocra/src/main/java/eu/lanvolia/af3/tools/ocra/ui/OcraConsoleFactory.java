@@ -1,5 +1,7 @@
 package eu.lanvolia.af3.tools.ocra.ui;
 
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 
@@ -33,6 +35,9 @@ public class OcraConsoleFactory implements IConsoleFactory {
 	 */
 	public static final String OCRA_CONSOLE_NAME = "OCRA";
 
+	/** The name of the appender that forwards the OCRA log output to the console. */
+	private static final String APPENDER_NAME = "OCRAConsoleAppender";
+
 	/**
 	 * Opens the OCRA {@link MessageConsole}
 	 */
@@ -59,11 +64,11 @@ public class OcraConsoleFactory implements IConsoleFactory {
 		
 		// forward the OCRA log output to the console as well
 		ConsoleAppender ca = new ConsoleAppender();
-		ca.setName("OCRAConsoleAppender");		
+		ca.setName(APPENDER_NAME);		
 		ca.setLayout(new PatternLayout("%d [%t] %-5p %c - %m%n"));
 		ca.setWriter(new PrintWriter(out));
 		
-		// Each call adds a new appender to the logger; no earlier one is removed here.
+		// Each call adds a new appender to the logger; closeConsole removes it.
 		Logger.getLogger(LOGGER_NAME).addAppender(ca);
 		ca.activateOptions();
 
@@ -105,7 +110,11 @@ public class OcraConsoleFactory implements IConsoleFactory {
 			ConsolePlugin plugin = ConsolePlugin.getDefault();
 			IConsoleManager manager = plugin.getConsoleManager();
 			manager.removeConsoles(new IConsole[] { console });
-			// The console is removed from the manager before it is destroyed.
+			// The console is removed from the manager before it is destroyed, with its appender and
+			// the redirection of standard output and error.
+			Logger.getLogger(LOGGER_NAME).removeAppender(APPENDER_NAME);
+			System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true));
+			System.setErr(new PrintStream(new FileOutputStream(FileDescriptor.err), true));
 			console.destroy();
 		}
 

@@ -163,9 +163,8 @@ public class ImportFile extends AbstractCommand {
 																		
 				}
 			};
-			// asyncExec only queues the save on the UI thread. When execute runs on that thread,
-			// both queued saves run after compile has finished.
-			PlatformUI.getWorkbench().getDisplay().asyncExec(saveModelJob);
+			// syncExec saves before compile, also when execute runs on the UI thread
+			PlatformUI.getWorkbench().getDisplay().syncExec(saveModelJob);
 
 			// The OSS content is compiled into the existing top component of the selected
 			// architecture.
