@@ -80,7 +80,7 @@ public class AbstractContractSemanticSequencer extends AbstractSemanticSequencer
 		// must change together. Objects from any other package skip the switch and go straight to
 		// the diagnostic below.
 		if(semanticObject.eClass().getEPackage() == ContractPackage.eINSTANCE) switch(semanticObject.eClass().getClassifierID()) {
-		case 15:
+		case ContractPackage.ADD_SUB_OPERATOR:
 			// Contexts are compared by identity against grammar rule and action objects, so
 			// grammarAccess must be the same injected instance that produced those objects.
 			if(context == grammarAccess.getAddSubOperatorRule()) {
@@ -88,7 +88,7 @@ public class AbstractContractSemanticSequencer extends AbstractSemanticSequencer
 				return; 
 			}
 			else break;
-		case 25:
+		case ContractPackage.ADDITION:
 			// One Addition can stand wherever a Term, PrimaryExpression, Multiplication or
 			// ArithmeticExpression is expected, or where the left operand of an enclosing Addition
 			// or Multiplication is. Every such context has to be listed, or that nesting falls
@@ -104,13 +104,13 @@ public class AbstractContractSemanticSequencer extends AbstractSemanticSequencer
 				return; 
 			}
 			else break;
-		case 2:
+		case ContractPackage.ASSUMPTION:
 			if(context == grammarAccess.getAssumptionRule()) {
 				sequence_Assumption(context, (Assumption) semanticObject); 
 				return; 
 			}
 			else break;
-		case 5:
+		case ContractPackage.ATOM:
 			if(context == grammarAccess.getAtomRule() ||
 			   context == grammarAccess.getConstraintRule() ||
 			   context == grammarAccess.getLogicalConstraintRule() ||
@@ -122,19 +122,19 @@ public class AbstractContractSemanticSequencer extends AbstractSemanticSequencer
 				return; 
 			}
 			else break;
-		case 13:
+		case ContractPackage.BINARY_LOGICAL_OPERATOR:
 			if(context == grammarAccess.getBinaryLogicalOperatorRule()) {
 				sequence_BinaryLogicalOperator(context, (BinaryLogicalOperator) semanticObject); 
 				return; 
 			}
 			else break;
-		case 12:
+		case ContractPackage.BINARY_TEMPORAL_OPERATOR:
 			if(context == grammarAccess.getBinaryTemporalOperatorRule()) {
 				sequence_BinaryTemporalOperator(context, (BinaryTemporalOperator) semanticObject); 
 				return; 
 			}
 			else break;
-		case 24:
+		case ContractPackage.BRACKETED_LOGICAL_CONSTRAINT:
 			if(context == grammarAccess.getBracketedLogicalConstraintRule() ||
 			   context == grammarAccess.getConstraintRule() ||
 			   context == grammarAccess.getLogicalConstraintRule() ||
@@ -146,19 +146,19 @@ public class AbstractContractSemanticSequencer extends AbstractSemanticSequencer
 				return; 
 			}
 			else break;
-		case 14:
+		case ContractPackage.COMPARISON_OPERATOR:
 			if(context == grammarAccess.getComparisonOperatorRule()) {
 				sequence_ComparisonOperator(context, (ComparisonOperator) semanticObject); 
 				return; 
 			}
 			else break;
-		case 1:
+		case ContractPackage.CONTRACT:
 			if(context == grammarAccess.getContractRule()) {
 				sequence_Contract(context, (Contract) semanticObject); 
 				return; 
 			}
 			else break;
-		case 20:
+		case ContractPackage.CONTRACT_VARIABLE:
 			if(context == grammarAccess.getAdditionRule() ||
 			   context == grammarAccess.getAdditionAccess().getAdditionLeftAction_1_0() ||
 			   context == grammarAccess.getArithmeticExpressionRule() ||
@@ -171,20 +171,20 @@ public class AbstractContractSemanticSequencer extends AbstractSemanticSequencer
 				return; 
 			}
 			else break;
-		case 0:
+		case ContractPackage.CONTRACTS:
 			if(context == grammarAccess.getContractsRule()) {
 				sequence_Contracts(context, (Contracts) semanticObject); 
 				return; 
 			}
 			else break;
-		case 18:
+		case ContractPackage.FALSE:
 			if(context == grammarAccess.getFalseRule() ||
 			   context == grammarAccess.getTermRule()) {
 				sequence_False(context, (False) semanticObject); 
 				return; 
 			}
 			else break;
-		case 3:
+		case ContractPackage.GUARANTEE:
 			if(context == grammarAccess.getGuaranteeRule()) {
 				sequence_Guarantee(context, (Guarantee) semanticObject); 
 				return; 
@@ -194,7 +194,7 @@ public class AbstractContractSemanticSequencer extends AbstractSemanticSequencer
 		// and LogicalConstraint rules it is sequenced as itself. Under PrimaryConstraint or
 		// TemporalConstraint it goes through the PrimaryConstraint overload, because there it sits
 		// in a different grammar position.
-		case 22:
+		case ContractPackage.LOGICAL_CONSTRAINT:
 			if(context == grammarAccess.getConstraintRule() ||
 			   context == grammarAccess.getLogicalConstraintRule() ||
 			   context == grammarAccess.getLogicalConstraintAccess().getLogicalConstraintLeftAction_1_0()) {
@@ -208,13 +208,13 @@ public class AbstractContractSemanticSequencer extends AbstractSemanticSequencer
 				return; 
 			}
 			else break;
-		case 16:
+		case ContractPackage.MUL_DIV_OPERATOR:
 			if(context == grammarAccess.getMulDivOperatorRule()) {
 				sequence_MulDivOperator(context, (MulDivOperator) semanticObject); 
 				return; 
 			}
 			else break;
-		case 26:
+		case ContractPackage.MULTIPLICATION:
 			if(context == grammarAccess.getAdditionRule() ||
 			   context == grammarAccess.getAdditionAccess().getAdditionLeftAction_1_0() ||
 			   context == grammarAccess.getArithmeticExpressionRule() ||
@@ -226,7 +226,7 @@ public class AbstractContractSemanticSequencer extends AbstractSemanticSequencer
 				return; 
 			}
 			else break;
-		case 19:
+		case ContractPackage.NUMBER_LITERAL:
 			if(context == grammarAccess.getAdditionRule() ||
 			   context == grammarAccess.getAdditionAccess().getAdditionLeftAction_1_0() ||
 			   context == grammarAccess.getArithmeticExpressionRule() ||
@@ -239,7 +239,7 @@ public class AbstractContractSemanticSequencer extends AbstractSemanticSequencer
 				return; 
 			}
 			else break;
-		case 21:
+		case ContractPackage.PROPERTY_PATTERN_REF:
 			if(context == grammarAccess.getConstraintRule() ||
 			   context == grammarAccess.getLogicalConstraintRule() ||
 			   context == grammarAccess.getLogicalConstraintAccess().getLogicalConstraintLeftAction_1_0() ||
@@ -253,7 +253,7 @@ public class AbstractContractSemanticSequencer extends AbstractSemanticSequencer
 			else break;
 		// TemporalConstraint reached through PrimaryConstraint needs its own sequence, while the
 		// other listed contexts share sequence_TemporalConstraint.
-		case 23:
+		case ContractPackage.TEMPORAL_CONSTRAINT:
 			if(context == grammarAccess.getConstraintRule() ||
 			   context == grammarAccess.getLogicalConstraintRule() ||
 			   context == grammarAccess.getLogicalConstraintAccess().getLogicalConstraintLeftAction_1_0() ||
@@ -267,7 +267,7 @@ public class AbstractContractSemanticSequencer extends AbstractSemanticSequencer
 				return; 
 			}
 			else break;
-		case 9:
+		case ContractPackage.TEMPORAL_TERM:
 			if(context == grammarAccess.getAdditionRule() ||
 			   context == grammarAccess.getAdditionAccess().getAdditionLeftAction_1_0() ||
 			   context == grammarAccess.getArithmeticExpressionRule() ||
@@ -280,20 +280,20 @@ public class AbstractContractSemanticSequencer extends AbstractSemanticSequencer
 				return; 
 			}
 			else break;
-		case 17:
+		case ContractPackage.TRUE:
 			if(context == grammarAccess.getTermRule() ||
 			   context == grammarAccess.getTrueRule()) {
 				sequence_True(context, (True) semanticObject); 
 				return; 
 			}
 			else break;
-		case 11:
+		case ContractPackage.UNARY_LOGICAL_OPERATOR:
 			if(context == grammarAccess.getUnaryLogicalOperatorRule()) {
 				sequence_UnaryLogicalOperator(context, (UnaryLogicalOperator) semanticObject); 
 				return; 
 			}
 			else break;
-		case 10:
+		case ContractPackage.UNARY_TEMPORAL_OPERATOR:
 			if(context == grammarAccess.getUnaryTemporalOperatorRule()) {
 				sequence_UnaryTemporalOperator(context, (UnaryTemporalOperator) semanticObject); 
 				return; 

@@ -132,34 +132,33 @@ public class AbstractOSSSemanticSequencer extends AbstractSemanticSequencer {
 		// the switch. The same number names different classes in ContractPackage and OssPackage: 0
 		// is Contracts in one and OSSFile in the other.
 		if (semanticObject.eClass().getEPackage() == ContractPackage.eINSTANCE) switch (semanticObject.eClass().getClassifierID()) {
-			// Case labels must equal the classifier ids of ContractPackage. If those ids shift,
-			// objects are routed to the wrong branch and cast to the wrong class. Ids with no case
-			// here (4, 6, 7, 8) go straight to the diagnostic at the end.
-			case 0:
+			// Constraint, Term, ArithmeticExpression and Expression have no case here, so they go
+			// straight to the diagnostic at the end.
+			case ContractPackage.CONTRACTS:
 				if (context == grammarAccess.getContractsRule()) {
 					sequence_Contracts(context, (Contracts)semanticObject); 
 					return; 
 				}
 				else break;
-			case 1:
+			case ContractPackage.CONTRACT:
 				if (context == grammarAccess.getContractRule()) {
 					sequence_Contract(context, (Contract) semanticObject); 
 					return; 
 				}
 				else break;
-			case 2:
+			case ContractPackage.ASSUMPTION:
 				if (context == grammarAccess.getAssumptionRule()) {
 					sequence_Assumption(context, (Assumption) semanticObject); 
 					return; 
 				}
 				else break;
-			case 3:
+			case ContractPackage.GUARANTEE:
 				if (context == grammarAccess.getGuaranteeRule()) {
 					sequence_Guarantee(context, (Guarantee) semanticObject); 
 					return; 
 				}
 				else break;
-			case 5:
+			case ContractPackage.ATOM:
 				// The LeftAction_1_0 contexts are the grammar actions that wrap an already parsed
 				// left operand. An Atom standing as the left side of a binary logical or temporal
 				// constraint is therefore matched here too.
@@ -174,7 +173,7 @@ public class AbstractOSSSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 9:
+			case ContractPackage.TEMPORAL_TERM:
 				if (context == grammarAccess.getAdditionRule() ||
 					context == grammarAccess.getAdditionAccess().getAdditionLeftAction_1_0() ||
 					context == grammarAccess.getArithmeticExpressionRule() ||
@@ -187,43 +186,43 @@ public class AbstractOSSSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 10:
+			case ContractPackage.UNARY_TEMPORAL_OPERATOR:
 				if (context == grammarAccess.getUnaryTemporalOperatorRule()) {
 					sequence_UnaryTemporalOperator(context, (UnaryTemporalOperator) semanticObject); 
 					return; 
 				}
 				else break;
-			case 11:
+			case ContractPackage.UNARY_LOGICAL_OPERATOR:
 				if (context == grammarAccess.getUnaryLogicalOperatorRule()) {
 					sequence_UnaryLogicalOperator(context, (UnaryLogicalOperator) semanticObject); 
 					return; 
 				}
 				else break;
-			case 12:
+			case ContractPackage.BINARY_TEMPORAL_OPERATOR:
 				if (context == grammarAccess.getBinaryTemporalOperatorRule()) {
 					sequence_BinaryTemporalOperator(context, (BinaryTemporalOperator) semanticObject); 
 					return; 
 				}
 				else break;
-			case 13:
+			case ContractPackage.BINARY_LOGICAL_OPERATOR:
 				if (context == grammarAccess.getBinaryLogicalOperatorRule()) {
 					sequence_BinaryLogicalOperator(context, (BinaryLogicalOperator) semanticObject); 
 					return; 
 				}
 				else break;
-			case 14:
+			case ContractPackage.COMPARISON_OPERATOR:
 				if (context == grammarAccess.getComparisonOperatorRule()) {
 					sequence_ComparisonOperator(context, (ComparisonOperator) semanticObject); 
 					return; 
 				}
 				else break;
-			case 15:
+			case ContractPackage.ADD_SUB_OPERATOR:
 				if (context == grammarAccess.getAddSubOperatorRule()) {
 					sequence_AddSubOperator(context, (AddSubOperator) semanticObject); 
 					return; 
 				}
 				else break;
-			case 16:
+			case ContractPackage.MUL_DIV_OPERATOR:
 				if (context == grammarAccess.getMulDivOperatorRule()) {
 					sequence_MulDivOperator(context, (MulDivOperator) semanticObject); 
 					return; 
@@ -231,21 +230,21 @@ public class AbstractOSSSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// True and False are accepted only as a Term or under their own rule. In an arithmetic
 			// context such as Addition they fall through to the invalid-context diagnostic.
-			case 17:
+			case ContractPackage.TRUE:
 				if (context == grammarAccess.getTermRule() ||
 					context == grammarAccess.getTrueRule()) {
 					sequence_True(context, (True) semanticObject); 
 					return; 
 				}
 				else break;
-			case 18:
+			case ContractPackage.FALSE:
 				if (context == grammarAccess.getFalseRule() ||
 					context == grammarAccess.getTermRule()) {
 					sequence_False(context, (False) semanticObject); 
 					return; 
 				}
 				else break;
-			case 19:
+			case ContractPackage.NUMBER_LITERAL:
 				if (context == grammarAccess.getAdditionRule() ||
 					context == grammarAccess.getAdditionAccess().getAdditionLeftAction_1_0() ||
 					context == grammarAccess.getArithmeticExpressionRule() ||
@@ -258,7 +257,7 @@ public class AbstractOSSSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 20:
+			case ContractPackage.CONTRACT_VARIABLE:
 				if (context == grammarAccess.getAdditionRule() ||
 					context == grammarAccess.getAdditionAccess().getAdditionLeftAction_1_0() ||
 					context == grammarAccess.getArithmeticExpressionRule() ||
@@ -271,7 +270,7 @@ public class AbstractOSSSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 21:
+			case ContractPackage.PROPERTY_PATTERN_REF:
 				if (context == grammarAccess.getConstraintRule() ||
 					context == grammarAccess.getLogicalConstraintRule() ||
 					context == grammarAccess.getLogicalConstraintAccess().getLogicalConstraintLeftAction_1_0() ||
@@ -285,7 +284,7 @@ public class AbstractOSSSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// LogicalConstraint is written by one of two rules depending on where it stands. The
 			// first matching branch wins, so the two context sets must stay disjoint.
-			case 22:
+			case ContractPackage.LOGICAL_CONSTRAINT:
 				if (context == grammarAccess.getConstraintRule() ||
 					context == grammarAccess.getLogicalConstraintRule() ||
 					context == grammarAccess.getLogicalConstraintAccess().getLogicalConstraintLeftAction_1_0()) {
@@ -301,7 +300,7 @@ public class AbstractOSSSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// Here the PrimaryConstraint branch is tested first. TemporalConstraint objects in any
 			// other listed context go to sequence_TemporalConstraint.
-			case 23:
+			case ContractPackage.TEMPORAL_CONSTRAINT:
 				if (context == grammarAccess.getPrimaryConstraintRule()) {
 					sequence_PrimaryConstraint(context, (TemporalConstraint) semanticObject); 
 					return; 
@@ -315,7 +314,7 @@ public class AbstractOSSSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 24:
+			case ContractPackage.BRACKETED_LOGICAL_CONSTRAINT:
 				if (context == grammarAccess.getBracketedLogicalConstraintRule() ||
 					context == grammarAccess.getConstraintRule() ||
 					context == grammarAccess.getLogicalConstraintRule() ||
@@ -327,7 +326,7 @@ public class AbstractOSSSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 25:
+			case ContractPackage.ADDITION:
 				if (context == grammarAccess.getAdditionRule() ||
 					context == grammarAccess.getAdditionAccess().getAdditionLeftAction_1_0() ||
 					context == grammarAccess.getArithmeticExpressionRule() ||
@@ -339,7 +338,7 @@ public class AbstractOSSSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 26:
+			case ContractPackage.MULTIPLICATION:
 				if (context == grammarAccess.getAdditionRule() ||
 					context == grammarAccess.getAdditionAccess().getAdditionLeftAction_1_0() ||
 					context == grammarAccess.getArithmeticExpressionRule() ||
@@ -353,47 +352,47 @@ public class AbstractOSSSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			}
 		else if (semanticObject.eClass().getEPackage() == OssPackage.eINSTANCE) switch (semanticObject.eClass().getClassifierID()) {
-			// Ids 1, 7, 8 and 14 of OssPackage have no case, so objects of those classes always
+			// AbstractComponent, Variable, Port and Type have no case, so objects of those classes always
 			// end in the invalid-context diagnostic below.
-			case 0:
+			case OssPackage.OSS_FILE:
 				if (context == grammarAccess.getOSSFileRule()) {
 					sequence_OSSFile(context, (OSSFile) semanticObject); 
 					return; 
 				}
 				else break;
-			case 2:
+			case OssPackage.PREPROCESSOR_DIRECTIVE:
 				if (context == grammarAccess.getPreprocessorDirectiveRule()) {
 					sequence_PreprocessorDirective(context, (PreprocessorDirective) semanticObject); 
 					return; 
 				}
 				else break;
-			case 3:
+			case OssPackage.SYSTEM_COMPONENT:
 				if (context == grammarAccess.getAbstractComponentRule() ||
 					context == grammarAccess.getSystemComponentRule()) {
 					sequence_SystemComponent(context, (SystemComponent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 4:
+			case OssPackage.COMPONENT:
 				if (context == grammarAccess.getAbstractComponentRule() ||
 					context == grammarAccess.getComponentRule()) {
 					sequence_Component(context, (Component) semanticObject); 
 					return; 
 				}
 				else break;
-			case 5:
+			case OssPackage.INTERFACE:
 				if (context == grammarAccess.getInterfaceRule()) {
 					sequence_Interface(context, (Interface) semanticObject); 
 					return; 
 				}
 				else break;
-			case 6:
+			case OssPackage.REFINEMENT:
 				if (context == grammarAccess.getRefinementRule()) {
 					sequence_Refinement(context, (Refinement) semanticObject); 
 					return; 
 				}
 				else break;
-			case 9:
+			case OssPackage.INPUT_PORT:
 				if (context == grammarAccess.getInputPortRule() ||
 					context == grammarAccess.getPortRule() ||
 					context == grammarAccess.getVariableRule()) {
@@ -401,7 +400,7 @@ public class AbstractOSSSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 10:
+			case OssPackage.OUTPUT_PORT:
 				if (context == grammarAccess.getOutputPortRule() ||
 					context == grammarAccess.getPortRule() ||
 					context == grammarAccess.getVariableRule()) {
@@ -409,21 +408,21 @@ public class AbstractOSSSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 11:
+			case OssPackage.PARAMETER:
 				if (context == grammarAccess.getParameterRule() ||
 					context == grammarAccess.getVariableRule()) {
 					sequence_Parameter(context, (Parameter) semanticObject); 
 					return; 
 				}
 				else break;
-			case 12:
+			case OssPackage.OPERATION:
 				if (context == grammarAccess.getOperationRule() ||
 					context == grammarAccess.getVariableRule()) {
 					sequence_Operation(context, (Operation) semanticObject); 
 					return; 
 				}
 				else break;
-			case 13:
+			case OssPackage.OP_PARAMETER:
 				if (context == grammarAccess.getOpParameterRule()) {
 					sequence_OpParameter(context, (OpParameter) semanticObject); 
 					return; 
@@ -431,116 +430,116 @@ public class AbstractOSSSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// The cast picks which sequence_Type overload runs, so each cast must name the case's
 			// own class.
-			case 15:
+			case OssPackage.BOOLEAN_TYPE:
 				if (context == grammarAccess.getBooleanTypeRule() ||
 					context == grammarAccess.getTypeRule()) {
 					sequence_Type(context, (BooleanType) semanticObject); 
 					return; 
 				}
 				else break;
-			case 16:
+			case OssPackage.INTEGER_TYPE:
 				if (context == grammarAccess.getIntegerTypeRule() ||
 					context == grammarAccess.getTypeRule()) {
 					sequence_Type(context, (IntegerType) semanticObject); 
 					return; 
 				}
 				else break;
-			case 17:
+			case OssPackage.INTEGER_RANGE_TYPE:
 				if (context == grammarAccess.getIntegerRangeTypeRule() ||
 					context == grammarAccess.getTypeRule()) {
 					sequence_IntegerRangeType(context, (IntegerRangeType) semanticObject); 
 					return; 
 				}
 				else break;
-			case 18:
+			case OssPackage.REAL_TYPE:
 				if (context == grammarAccess.getRealTypeRule() ||
 					context == grammarAccess.getTypeRule()) {
 					sequence_Type(context, (RealType) semanticObject); 
 					return; 
 				}
 				else break;
-			case 19:
+			case OssPackage.CONTINUOUS_TYPE:
 				if (context == grammarAccess.getContinuousTypeRule() ||
 					context == grammarAccess.getTypeRule()) {
 					sequence_Type(context, (ContinuousType) semanticObject); 
 					return; 
 				}
 				else break;
-			case 20:
+			case OssPackage.EVENT_TYPE:
 				if (context == grammarAccess.getEventTypeRule() ||
 					context == grammarAccess.getTypeRule()) {
 					sequence_Type(context, (EventType) semanticObject); 
 					return; 
 				}
 				else break;
-			case 21:
+			case OssPackage.ENUM_TYPE:
 				if (context == grammarAccess.getEnumTypeRule() ||
 					context == grammarAccess.getTypeRule()) {
 					sequence_EnumType(context, (EnumType) semanticObject); 
 					return; 
 				}
 				else break;
-			case 22:
+			case OssPackage.SUB_COMPONENT:
 				if (context == grammarAccess.getSubComponentRule()) {
 					sequence_SubComponent(context, (SubComponent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 23:
+			case OssPackage.CONNECTION:
 				if (context == grammarAccess.getConnectionRule()) {
 					sequence_Connection(context, (Connection) semanticObject); 
 					return; 
 				}
 				else break;
-			case 24:
+			case OssPackage.FORMULA:
 				if (context == grammarAccess.getFormulaRule()) {
 					sequence_Formula(context, (Formula) semanticObject); 
 					return; 
 				}
 				else break;
-			case 25:
+			case OssPackage.REFINED_BY:
 				if (context == grammarAccess.getRefinedByRule()) {
 					sequence_RefinedBy(context, (RefinedBy) semanticObject); 
 					return; 
 				}
 				else break;
-			case 26:
+			case OssPackage.COMPONENT_TYPE:
 				if (context == grammarAccess.getComponentTypeRule()) {
 					sequence_ComponentType(context, (ComponentType) semanticObject); 
 					return; 
 				}
 				else break;
-			case 27:
+			case OssPackage.COMPONENT_NAME:
 				if (context == grammarAccess.getComponentNameRule()) {
 					sequence_ComponentName(context, (ComponentName) semanticObject); 
 					return; 
 				}
 				else break;
-			case 28:
+			case OssPackage.CONTRACT_ID:
 				if (context == grammarAccess.getContractIdRule()) {
 					sequence_ContractId(context, (ContractId) semanticObject); 
 					return; 
 				}
 				else break;
-			case 29:
+			case OssPackage.PORT_ID:
 				if (context == grammarAccess.getPortIdRule()) {
 					sequence_PortId(context, (PortId) semanticObject); 
 					return; 
 				}
 				else break;
-			case 30:
+			case OssPackage.PORT_NAME:
 				if (context == grammarAccess.getPortNameRule()) {
 					sequence_PortName(context, (PortName) semanticObject); 
 					return; 
 				}
 				else break;
-			case 31:
+			case OssPackage.PARAMETER_ID:
 				if (context == grammarAccess.getParameterIdRule()) {
 					sequence_ParameterId(context, (ParameterId) semanticObject); 
 					return; 
 				}
 				else break;
-			case 32:
+			case OssPackage.PARAMETER_NAME:
 				if (context == grammarAccess.getParameterNameRule()) {
 					sequence_ParameterName(context, (ParameterName) semanticObject); 
 					return; 
@@ -895,8 +894,8 @@ public class AbstractOSSSemanticSequencer extends AbstractSemanticSequencer {
 	
 	
 	/**
-	 * Two overloads share this name, and the cast in createSequence (case 22 or 23) picks which
-	 * one runs. Both forward to the contract sequencer.
+	 * Two overloads share this name, and the cast in createSequence (LOGICAL_CONSTRAINT or
+	 * TEMPORAL_CONSTRAINT) picks which one runs. Both forward to the contract sequencer.
 	 */
 	protected void sequence_PrimaryConstraint(EObject context, LogicalConstraint semanticObject) {
 		 superSequencer.createSequence(context, semanticObject); 

@@ -114,7 +114,7 @@ public class ContractPackageImpl extends EPackageImpl implements ContractPackage
 		// The same namespace URI string appears in init(), in setNsURI and as the registry key,
 		// and all of them must match. If one is changed alone, the registry lookup in init() no
 		// longer finds the package built here.
-		super("http://www.lanvolia.eu/af3/tools/ocra/dsl/contract/Contract", ContractFactory.eINSTANCE);
+		super(eNS_URI, ContractFactory.eINSTANCE);
 	}
 
 	/**
@@ -134,10 +134,10 @@ public class ContractPackageImpl extends EPackageImpl implements ContractPackage
 		// On any call after the first this only looks the package up by URI. If something later
 		// replaced or removed that registry entry, the cast or the null comes straight back to the
 		// caller.
-		if (isInited) return (ContractPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.lanvolia.eu/af3/tools/ocra/dsl/contract/Contract");
+		if (isInited) return (ContractPackage)EPackage.Registry.INSTANCE.getEPackage(ContractPackage.eNS_URI);
 
 		// Obtain or create and register package
-		ContractPackageImpl theContractPackage = (ContractPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.lanvolia.eu/af3/tools/ocra/dsl/contract/Contract") instanceof ContractPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.lanvolia.eu/af3/tools/ocra/dsl/contract/Contract") : new ContractPackageImpl());
+		ContractPackageImpl theContractPackage = (ContractPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof ContractPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new ContractPackageImpl());
 
 		// The flag is raised before createPackageContents, not after, so re-entry during the build
 		// cannot run the build twice.
@@ -153,7 +153,7 @@ public class ContractPackageImpl extends EPackageImpl implements ContractPackage
 		theContractPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.lanvolia.eu/af3/tools/ocra/dsl/contract/Contract", theContractPackage);
+		EPackage.Registry.INSTANCE.put(ContractPackage.eNS_URI, theContractPackage);
 		// The returned package is frozen, so callers get read-only metadata. Freezing comes after
 		// both build steps because those steps still change the classes.
 		return theContractPackage;
@@ -570,99 +570,99 @@ public class ContractPackageImpl extends EPackageImpl implements ContractPackage
 		isCreated = true;
 
 		// Create classes and their features
-		contractsEClass = createEClass(0);
-		createEReference(contractsEClass, 0);
+		contractsEClass = createEClass(CONTRACTS);
+		createEReference(contractsEClass, CONTRACTS__CONTRACTS);
 
-		contractEClass = createEClass(1);
-		createEAttribute(contractEClass, 0);
-		createEReference(contractEClass, 1);
-		createEReference(contractEClass, 2);
+		contractEClass = createEClass(CONTRACT);
+		createEAttribute(contractEClass, CONTRACT__NAME);
+		createEReference(contractEClass, CONTRACT__ASSUMPTION);
+		createEReference(contractEClass, CONTRACT__GUARANTEE);
 
-		assumptionEClass = createEClass(2);
-		createEReference(assumptionEClass, 0);
+		assumptionEClass = createEClass(ASSUMPTION);
+		createEReference(assumptionEClass, ASSUMPTION__CONSTRAINT);
 
-		guaranteeEClass = createEClass(3);
-		createEReference(guaranteeEClass, 0);
+		guaranteeEClass = createEClass(GUARANTEE);
+		createEReference(guaranteeEClass, GUARANTEE__CONSTRAINT);
 
 		// Constraint has no features of its own. Its subclasses are set in
 		// initializePackageContents.
-		constraintEClass = createEClass(4);
+		constraintEClass = createEClass(CONSTRAINT);
 
-		atomEClass = createEClass(5);
-		createEReference(atomEClass, 0);
-		createEReference(atomEClass, 1);
-		createEReference(atomEClass, 2);
+		atomEClass = createEClass(ATOM);
+		createEReference(atomEClass, ATOM__LEFT);
+		createEReference(atomEClass, ATOM__OP);
+		createEReference(atomEClass, ATOM__RIGHT);
 
 		// Term, ArithmeticExpression and Expression are created with no features and serve only as
 		// supertypes.
-		termEClass = createEClass(6);
+		termEClass = createEClass(TERM);
 
-		arithmeticExpressionEClass = createEClass(7);
+		arithmeticExpressionEClass = createEClass(ARITHMETIC_EXPRESSION);
 
-		expressionEClass = createEClass(8);
+		expressionEClass = createEClass(EXPRESSION);
 
-		temporalTermEClass = createEClass(9);
-		createEAttribute(temporalTermEClass, 0);
-		createEReference(temporalTermEClass, 1);
+		temporalTermEClass = createEClass(TEMPORAL_TERM);
+		createEAttribute(temporalTermEClass, TEMPORAL_TERM__NAME);
+		createEReference(temporalTermEClass, TEMPORAL_TERM__PARAMETER);
 
-		unaryTemporalOperatorEClass = createEClass(10);
-		createEAttribute(unaryTemporalOperatorEClass, 0);
+		unaryTemporalOperatorEClass = createEClass(UNARY_TEMPORAL_OPERATOR);
+		createEAttribute(unaryTemporalOperatorEClass, UNARY_TEMPORAL_OPERATOR__NAME);
 
-		unaryLogicalOperatorEClass = createEClass(11);
-		createEAttribute(unaryLogicalOperatorEClass, 0);
+		unaryLogicalOperatorEClass = createEClass(UNARY_LOGICAL_OPERATOR);
+		createEAttribute(unaryLogicalOperatorEClass, UNARY_LOGICAL_OPERATOR__NAME);
 
-		binaryTemporalOperatorEClass = createEClass(12);
-		createEAttribute(binaryTemporalOperatorEClass, 0);
+		binaryTemporalOperatorEClass = createEClass(BINARY_TEMPORAL_OPERATOR);
+		createEAttribute(binaryTemporalOperatorEClass, BINARY_TEMPORAL_OPERATOR__NAME);
 
-		binaryLogicalOperatorEClass = createEClass(13);
-		createEAttribute(binaryLogicalOperatorEClass, 0);
+		binaryLogicalOperatorEClass = createEClass(BINARY_LOGICAL_OPERATOR);
+		createEAttribute(binaryLogicalOperatorEClass, BINARY_LOGICAL_OPERATOR__NAME);
 
-		comparisonOperatorEClass = createEClass(14);
-		createEAttribute(comparisonOperatorEClass, 0);
+		comparisonOperatorEClass = createEClass(COMPARISON_OPERATOR);
+		createEAttribute(comparisonOperatorEClass, COMPARISON_OPERATOR__NAME);
 
-		addSubOperatorEClass = createEClass(15);
-		createEAttribute(addSubOperatorEClass, 0);
+		addSubOperatorEClass = createEClass(ADD_SUB_OPERATOR);
+		createEAttribute(addSubOperatorEClass, ADD_SUB_OPERATOR__NAME);
 
-		mulDivOperatorEClass = createEClass(16);
-		createEAttribute(mulDivOperatorEClass, 0);
+		mulDivOperatorEClass = createEClass(MUL_DIV_OPERATOR);
+		createEAttribute(mulDivOperatorEClass, MUL_DIV_OPERATOR__NAME);
 
-		trueEClass = createEClass(17);
-		createEAttribute(trueEClass, 0);
+		trueEClass = createEClass(TRUE);
+		createEAttribute(trueEClass, TRUE__NAME);
 
-		falseEClass = createEClass(18);
-		createEAttribute(falseEClass, 0);
+		falseEClass = createEClass(FALSE);
+		createEAttribute(falseEClass, FALSE__NAME);
 
-		numberLiteralEClass = createEClass(19);
-		createEAttribute(numberLiteralEClass, 0);
+		numberLiteralEClass = createEClass(NUMBER_LITERAL);
+		createEAttribute(numberLiteralEClass, NUMBER_LITERAL__VALUE);
 
-		contractVariableEClass = createEClass(20);
-		createEAttribute(contractVariableEClass, 0);
+		contractVariableEClass = createEClass(CONTRACT_VARIABLE);
+		createEAttribute(contractVariableEClass, CONTRACT_VARIABLE__NAME);
 
-		propertyPatternRefEClass = createEClass(21);
-		createEAttribute(propertyPatternRefEClass, 0);
+		propertyPatternRefEClass = createEClass(PROPERTY_PATTERN_REF);
+		createEAttribute(propertyPatternRefEClass, PROPERTY_PATTERN_REF__ID);
 
-		logicalConstraintEClass = createEClass(22);
-		createEReference(logicalConstraintEClass, 0);
-		createEReference(logicalConstraintEClass, 1);
-		createEReference(logicalConstraintEClass, 2);
+		logicalConstraintEClass = createEClass(LOGICAL_CONSTRAINT);
+		createEReference(logicalConstraintEClass, LOGICAL_CONSTRAINT__LEFT);
+		createEReference(logicalConstraintEClass, LOGICAL_CONSTRAINT__OP);
+		createEReference(logicalConstraintEClass, LOGICAL_CONSTRAINT__RIGHT);
 
-		temporalConstraintEClass = createEClass(23);
-		createEReference(temporalConstraintEClass, 0);
-		createEReference(temporalConstraintEClass, 1);
-		createEReference(temporalConstraintEClass, 2);
+		temporalConstraintEClass = createEClass(TEMPORAL_CONSTRAINT);
+		createEReference(temporalConstraintEClass, TEMPORAL_CONSTRAINT__LEFT);
+		createEReference(temporalConstraintEClass, TEMPORAL_CONSTRAINT__OP);
+		createEReference(temporalConstraintEClass, TEMPORAL_CONSTRAINT__RIGHT);
 
-		bracketedLogicalConstraintEClass = createEClass(24);
-		createEReference(bracketedLogicalConstraintEClass, 0);
+		bracketedLogicalConstraintEClass = createEClass(BRACKETED_LOGICAL_CONSTRAINT);
+		createEReference(bracketedLogicalConstraintEClass, BRACKETED_LOGICAL_CONSTRAINT__CONSTRAINT);
 
-		additionEClass = createEClass(25);
-		createEReference(additionEClass, 0);
-		createEReference(additionEClass, 1);
-		createEReference(additionEClass, 2);
+		additionEClass = createEClass(ADDITION);
+		createEReference(additionEClass, ADDITION__LEFT);
+		createEReference(additionEClass, ADDITION__OP);
+		createEReference(additionEClass, ADDITION__RIGHT);
 
-		multiplicationEClass = createEClass(26);
-		createEReference(multiplicationEClass, 0);
-		createEReference(multiplicationEClass, 1);
-		createEReference(multiplicationEClass, 2);
+		multiplicationEClass = createEClass(MULTIPLICATION);
+		createEReference(multiplicationEClass, MULTIPLICATION__LEFT);
+		createEReference(multiplicationEClass, MULTIPLICATION__OP);
+		createEReference(multiplicationEClass, MULTIPLICATION__RIGHT);
 	}
 
 	/**
@@ -683,10 +683,10 @@ public class ContractPackageImpl extends EPackageImpl implements ContractPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("contract");
-		setNsPrefix("contract");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// This must be the same URI that the constructor and init() use as the registry key.
-		setNsURI("http://www.lanvolia.eu/af3/tools/ocra/dsl/contract/Contract");
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		atomEClass.getESuperTypes().add(this.getConstraint());
@@ -824,7 +824,7 @@ public class ContractPackageImpl extends EPackageImpl implements ContractPackage
 		initEReference(getMultiplication_Right(), this.getExpression(), null, "right", null, 0, 1, Multiplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.lanvolia.eu/af3/tools/ocra/dsl/contract/Contract");
+		createResource(eNS_URI);
 	}
 
 } //ContractPackageImpl

@@ -94,38 +94,38 @@ public class ContractSwitch<T> extends Switch<T> {
 		// the object's own class up through its supertypes, and the first non-null result is
 		// returned.
 		switch (classifierID) {
-			case 0: {
+			case ContractPackage.CONTRACTS: {
 				Contracts contracts = (Contracts)theEObject;
 				T result = caseContracts(contracts);
 				// Contracts has no supertype in this model, so defaultCase is the only fallback.
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ContractPackage.CONTRACT: {
 				Contract contract = (Contract)theEObject;
 				T result = caseContract(contract);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ContractPackage.ASSUMPTION: {
 				Assumption assumption = (Assumption)theEObject;
 				T result = caseAssumption(assumption);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ContractPackage.GUARANTEE: {
 				Guarantee guarantee = (Guarantee)theEObject;
 				T result = caseGuarantee(guarantee);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ContractPackage.CONSTRAINT: {
 				Constraint constraint = (Constraint)theEObject;
 				T result = caseConstraint(constraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ContractPackage.ATOM: {
 				Atom atom = (Atom)theEObject;
 				T result = caseAtom(atom);
 				// Atom is a Constraint, so a caseConstraint override handles atoms unless caseAtom
@@ -134,13 +134,13 @@ public class ContractSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ContractPackage.TERM: {
 				Term term = (Term)theEObject;
 				T result = caseTerm(term);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ContractPackage.ARITHMETIC_EXPRESSION: {
 				ArithmeticExpression arithmeticExpression = (ArithmeticExpression)theEObject;
 				T result = caseArithmeticExpression(arithmeticExpression);
 				// ArithmeticExpression sits directly under Term.
@@ -148,7 +148,7 @@ public class ContractSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ContractPackage.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				T result = caseExpression(expression);
 				// An Expression is also an ArithmeticExpression and a Term. The calls go from
@@ -159,7 +159,7 @@ public class ContractSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ContractPackage.TEMPORAL_TERM: {
 				TemporalTerm temporalTerm = (TemporalTerm)theEObject;
 				T result = caseTemporalTerm(temporalTerm);
 				// This is the longest chain in the model: TemporalTerm, Expression,
@@ -170,7 +170,7 @@ public class ContractSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ContractPackage.UNARY_TEMPORAL_OPERATOR: {
 				UnaryTemporalOperator unaryTemporalOperator = (UnaryTemporalOperator)theEObject;
 				T result = caseUnaryTemporalOperator(unaryTemporalOperator);
 				// The operator classes have no supertype case, so a null from their own case goes
@@ -178,43 +178,43 @@ public class ContractSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ContractPackage.UNARY_LOGICAL_OPERATOR: {
 				UnaryLogicalOperator unaryLogicalOperator = (UnaryLogicalOperator)theEObject;
 				T result = caseUnaryLogicalOperator(unaryLogicalOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case ContractPackage.BINARY_TEMPORAL_OPERATOR: {
 				BinaryTemporalOperator binaryTemporalOperator = (BinaryTemporalOperator)theEObject;
 				T result = caseBinaryTemporalOperator(binaryTemporalOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ContractPackage.BINARY_LOGICAL_OPERATOR: {
 				BinaryLogicalOperator binaryLogicalOperator = (BinaryLogicalOperator)theEObject;
 				T result = caseBinaryLogicalOperator(binaryLogicalOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case ContractPackage.COMPARISON_OPERATOR: {
 				ComparisonOperator comparisonOperator = (ComparisonOperator)theEObject;
 				T result = caseComparisonOperator(comparisonOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ContractPackage.ADD_SUB_OPERATOR: {
 				AddSubOperator addSubOperator = (AddSubOperator)theEObject;
 				T result = caseAddSubOperator(addSubOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case ContractPackage.MUL_DIV_OPERATOR: {
 				MulDivOperator mulDivOperator = (MulDivOperator)theEObject;
 				T result = caseMulDivOperator(mulDivOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case ContractPackage.TRUE: {
 				True true_ = (True)theEObject;
 				T result = caseTrue(true_);
 				// True and False sit directly under Term and skip the Expression and
@@ -223,14 +223,14 @@ public class ContractSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case ContractPackage.FALSE: {
 				False false_ = (False)theEObject;
 				T result = caseFalse(false_);
 				if (result == null) result = caseTerm(false_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case ContractPackage.NUMBER_LITERAL: {
 				NumberLiteral numberLiteral = (NumberLiteral)theEObject;
 				T result = caseNumberLiteral(numberLiteral);
 				// Worked example: if caseTerm is the only non-null handler, a NumberLiteral makes
@@ -242,7 +242,7 @@ public class ContractSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case ContractPackage.CONTRACT_VARIABLE: {
 				ContractVariable contractVariable = (ContractVariable)theEObject;
 				T result = caseContractVariable(contractVariable);
 				// ContractVariable follows the same chain as NumberLiteral.
@@ -252,7 +252,7 @@ public class ContractSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case ContractPackage.PROPERTY_PATTERN_REF: {
 				PropertyPatternRef propertyPatternRef = (PropertyPatternRef)theEObject;
 				T result = casePropertyPatternRef(propertyPatternRef);
 				// PropertyPatternRef, LogicalConstraint, TemporalConstraint and
@@ -262,28 +262,28 @@ public class ContractSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case ContractPackage.LOGICAL_CONSTRAINT: {
 				LogicalConstraint logicalConstraint = (LogicalConstraint)theEObject;
 				T result = caseLogicalConstraint(logicalConstraint);
 				if (result == null) result = caseConstraint(logicalConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case ContractPackage.TEMPORAL_CONSTRAINT: {
 				TemporalConstraint temporalConstraint = (TemporalConstraint)theEObject;
 				T result = caseTemporalConstraint(temporalConstraint);
 				if (result == null) result = caseConstraint(temporalConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case ContractPackage.BRACKETED_LOGICAL_CONSTRAINT: {
 				BracketedLogicalConstraint bracketedLogicalConstraint = (BracketedLogicalConstraint)theEObject;
 				T result = caseBracketedLogicalConstraint(bracketedLogicalConstraint);
 				if (result == null) result = caseConstraint(bracketedLogicalConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case ContractPackage.ADDITION: {
 				Addition addition = (Addition)theEObject;
 				T result = caseAddition(addition);
 				// Addition and Multiplication share the full Expression chain.
@@ -293,7 +293,7 @@ public class ContractSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case ContractPackage.MULTIPLICATION: {
 				Multiplication multiplication = (Multiplication)theEObject;
 				T result = caseMultiplication(multiplication);
 				if (result == null) result = caseExpression(multiplication);

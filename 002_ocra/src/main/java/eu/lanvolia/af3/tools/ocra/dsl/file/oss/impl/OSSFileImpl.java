@@ -75,7 +75,7 @@ public class OSSFileImpl extends MinimalEObjectImpl.Container implements OSSFile
 		PreprocessorDirective oldPreDirective = preDirective;
 		preDirective = newPreDirective;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPreDirective, newPreDirective);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OssPackage.OSS_FILE__PRE_DIRECTIVE, oldPreDirective, newPreDirective);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -88,17 +88,17 @@ public class OSSFileImpl extends MinimalEObjectImpl.Container implements OSSFile
 		// object again still sends a SET whose old and new values are equal.
 		if (newPreDirective != preDirective) {
 			NotificationChain msgs = null;
-			// -1 is -1 minus feature ID 0, which marks containment through feature 0 with no
-			// opposite reference.
+			// EOPPOSITE_FEATURE_BASE minus the feature ID marks containment through that feature with
+			// no opposite reference.
 			if (preDirective != null)
-				msgs = ((InternalEObject)preDirective).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)preDirective).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OssPackage.OSS_FILE__PRE_DIRECTIVE, null, msgs);
 			if (newPreDirective != null)
-				msgs = ((InternalEObject)newPreDirective).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newPreDirective).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OssPackage.OSS_FILE__PRE_DIRECTIVE, null, msgs);
 			msgs = basicSetPreDirective(newPreDirective, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPreDirective, newPreDirective));
+			eNotify(new ENotificationImpl(this, Notification.SET, OssPackage.OSS_FILE__PRE_DIRECTIVE, newPreDirective, newPreDirective));
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class OSSFileImpl extends MinimalEObjectImpl.Container implements OSSFile
 		SystemComponent oldSystem = system;
 		system = newSystem;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSystem, newSystem);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OssPackage.OSS_FILE__SYSTEM, oldSystem, newSystem);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -120,24 +120,23 @@ public class OSSFileImpl extends MinimalEObjectImpl.Container implements OSSFile
 	public void setSystem(SystemComponent newSystem) {
 		if (newSystem != system) {
 			NotificationChain msgs = null;
-			// -2 is -1 minus feature ID 1, the System feature.
 			if (system != null)
-				msgs = ((InternalEObject)system).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)system).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OssPackage.OSS_FILE__SYSTEM, null, msgs);
 			if (newSystem != null)
-				msgs = ((InternalEObject)newSystem).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newSystem).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OssPackage.OSS_FILE__SYSTEM, null, msgs);
 			msgs = basicSetSystem(newSystem, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newSystem, newSystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, OssPackage.OSS_FILE__SYSTEM, newSystem, newSystem));
 	}
 
 	@Override
 	public EList<Component> getComponents() {
 		// The list is created on first read, so the field stays null until then. eIsSet treats
-		// null and empty the same. The 2 passed here is the Components feature ID.
+		// null and empty the same.
 		if (components == null) {
-			components = new EObjectContainmentEList<Component>(Component.class, this, 2);
+			components = new EObjectContainmentEList<Component>(Component.class, this, OssPackage.OSS_FILE__COMPONENTS);
 		}
 		return components;
 	}
@@ -147,11 +146,11 @@ public class OSSFileImpl extends MinimalEObjectImpl.Container implements OSSFile
 		// The child calls this when it is moved into another container. It only clears the field
 		// or removes the entry; the child has already changed its own container.
 		switch (featureID) {
-			case 0:
+			case OssPackage.OSS_FILE__PRE_DIRECTIVE:
 				return basicSetPreDirective(null, msgs);
-			case 1:
+			case OssPackage.OSS_FILE__SYSTEM:
 				return basicSetSystem(null, msgs);
-			case 2:
+			case OssPackage.OSS_FILE__COMPONENTS:
 				return ((InternalEList<?>)getComponents()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -160,11 +159,11 @@ public class OSSFileImpl extends MinimalEObjectImpl.Container implements OSSFile
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case OssPackage.OSS_FILE__PRE_DIRECTIVE:
 				return getPreDirective();
-			case 1:
+			case OssPackage.OSS_FILE__SYSTEM:
 				return getSystem();
-			case 2:
+			case OssPackage.OSS_FILE__COMPONENTS:
 				return getComponents();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -174,13 +173,13 @@ public class OSSFileImpl extends MinimalEObjectImpl.Container implements OSSFile
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case OssPackage.OSS_FILE__PRE_DIRECTIVE:
 				setPreDirective((PreprocessorDirective)newValue);
 				return;
-			case 1:
+			case OssPackage.OSS_FILE__SYSTEM:
 				setSystem((SystemComponent)newValue);
 				return;
-			case 2:
+			case OssPackage.OSS_FILE__COMPONENTS:
 				// Replaces the whole list: cleared first, then refilled. Adding to a containment
 				// list takes each element out of any container it was in before.
 				getComponents().clear();
@@ -193,15 +192,15 @@ public class OSSFileImpl extends MinimalEObjectImpl.Container implements OSSFile
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OssPackage.OSS_FILE__PRE_DIRECTIVE:
 				// Goes through the setter, so the old child is detached and a notification is
 				// sent, rather than the field just being nulled.
 				setPreDirective((PreprocessorDirective)null);
 				return;
-			case 1:
+			case OssPackage.OSS_FILE__SYSTEM:
 				setSystem((SystemComponent)null);
 				return;
-			case 2:
+			case OssPackage.OSS_FILE__COMPONENTS:
 				getComponents().clear();
 				return;
 		}
@@ -211,11 +210,11 @@ public class OSSFileImpl extends MinimalEObjectImpl.Container implements OSSFile
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OssPackage.OSS_FILE__PRE_DIRECTIVE:
 				return preDirective != null;
-			case 1:
+			case OssPackage.OSS_FILE__SYSTEM:
 				return system != null;
-			case 2:
+			case OssPackage.OSS_FILE__COMPONENTS:
 				// An empty list counts as unset, the same as a list never created.
 				return components != null && !components.isEmpty();
 		}

@@ -54,7 +54,7 @@ public class OssFactoryImpl extends EFactoryImpl implements OssFactory {
 		// the registered instance. If none is registered or the lookup throws, a fresh factory is
 		// returned instead.
 		try {
-			OssFactory theOssFactory = (OssFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.lanvolia.eu/af3/tools/ocra/dsl/file/OSS");
+			OssFactory theOssFactory = (OssFactory)EPackage.Registry.INSTANCE.getEFactory(OssPackage.eNS_URI);
 			if (theOssFactory != null) {
 				return theOssFactory;
 			}
@@ -75,43 +75,40 @@ public class OssFactoryImpl extends EFactoryImpl implements OssFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Each case is a classifier ID from OssPackage, and the numbering must match the package's
-		// classifier order or the wrong type is built. For example, classifier 9 yields an
-		// InputPort and 17 an IntegerRangeType.
 		switch (eClass.getClassifierID()) {
-			case 0: return createOSSFile();
-			case 1: return createAbstractComponent();
-			case 2: return createPreprocessorDirective();
-			case 3: return createSystemComponent();
-			case 4: return createComponent();
-			case 5: return createInterface();
-			case 6: return createRefinement();
-			case 7: return createVariable();
-			case 8: return createPort();
-			case 9: return createInputPort();
-			case 10: return createOutputPort();
-			case 11: return createParameter();
-			case 12: return createOperation();
-			case 13: return createOpParameter();
-			case 14: return createType();
-			case 15: return createBooleanType();
-			case 16: return createIntegerType();
-			case 17: return createIntegerRangeType();
-			case 18: return createRealType();
-			case 19: return createContinuousType();
-			case 20: return createEventType();
-			case 21: return createEnumType();
-			case 22: return createSubComponent();
-			case 23: return createConnection();
-			case 24: return createFormula();
-			case 25: return createRefinedBy();
-			case 26: return createComponentType();
-			case 27: return createComponentName();
-			case 28: return createContractId();
-			case 29: return createPortId();
-			case 30: return createPortName();
-			case 31: return createParameterId();
-			case 32: return createParameterName();
+			case OssPackage.OSS_FILE: return createOSSFile();
+			case OssPackage.ABSTRACT_COMPONENT: return createAbstractComponent();
+			case OssPackage.PREPROCESSOR_DIRECTIVE: return createPreprocessorDirective();
+			case OssPackage.SYSTEM_COMPONENT: return createSystemComponent();
+			case OssPackage.COMPONENT: return createComponent();
+			case OssPackage.INTERFACE: return createInterface();
+			case OssPackage.REFINEMENT: return createRefinement();
+			case OssPackage.VARIABLE: return createVariable();
+			case OssPackage.PORT: return createPort();
+			case OssPackage.INPUT_PORT: return createInputPort();
+			case OssPackage.OUTPUT_PORT: return createOutputPort();
+			case OssPackage.PARAMETER: return createParameter();
+			case OssPackage.OPERATION: return createOperation();
+			case OssPackage.OP_PARAMETER: return createOpParameter();
+			case OssPackage.TYPE: return createType();
+			case OssPackage.BOOLEAN_TYPE: return createBooleanType();
+			case OssPackage.INTEGER_TYPE: return createIntegerType();
+			case OssPackage.INTEGER_RANGE_TYPE: return createIntegerRangeType();
+			case OssPackage.REAL_TYPE: return createRealType();
+			case OssPackage.CONTINUOUS_TYPE: return createContinuousType();
+			case OssPackage.EVENT_TYPE: return createEventType();
+			case OssPackage.ENUM_TYPE: return createEnumType();
+			case OssPackage.SUB_COMPONENT: return createSubComponent();
+			case OssPackage.CONNECTION: return createConnection();
+			case OssPackage.FORMULA: return createFormula();
+			case OssPackage.REFINED_BY: return createRefinedBy();
+			case OssPackage.COMPONENT_TYPE: return createComponentType();
+			case OssPackage.COMPONENT_NAME: return createComponentName();
+			case OssPackage.CONTRACT_ID: return createContractId();
+			case OssPackage.PORT_ID: return createPortId();
+			case OssPackage.PORT_NAME: return createPortName();
+			case OssPackage.PARAMETER_ID: return createParameterId();
+			case OssPackage.PARAMETER_NAME: return createParameterName();
 			// Reached for an EClass from another package or an ID outside 0 to 32. The message
 			// names the class that was passed in.
 			default:

@@ -287,7 +287,7 @@ public class OssPackageImpl extends EPackageImpl implements OssPackage {
 	 * @generated
 	 */
 	private OssPackageImpl() {
-		super("http://www.lanvolia.eu/af3/tools/ocra/dsl/file/OSS",  //$NON-NLS-1$
+		super(eNS_URI,
 				OssFactory.eINSTANCE);
 	}
 
@@ -310,13 +310,13 @@ public class OssPackageImpl extends EPackageImpl implements OssPackage {
 
 		if (isInited)
 			return (OssPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.lanvolia.eu/af3/tools/ocra/dsl/file/OSS"); //$NON-NLS-1$
+					.getEPackage(OssPackage.eNS_URI);
 
 		OssPackageImpl theOssPackage = null;
 
 		Object registeredOssPackage = null;
 		registeredOssPackage = EPackage.Registry.INSTANCE
-				.get("http://www.lanvolia.eu/af3/tools/ocra/dsl/file/OSS");
+				.get(OssPackage.eNS_URI);
 		if (registeredOssPackage instanceof OssPackageImpl) {
 			theOssPackage = (OssPackageImpl) registeredOssPackage;
 		} else {
@@ -338,7 +338,7 @@ public class OssPackageImpl extends EPackageImpl implements OssPackage {
 		theOssPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.lanvolia.eu/af3/tools/ocra/dsl/file/OSS", theOssPackage);
+		EPackage.Registry.INSTANCE.put(OssPackage.eNS_URI, theOssPackage);
 		return theOssPackage;
 	}
 
@@ -1151,13 +1151,13 @@ public class OssPackageImpl extends EPackageImpl implements OssPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("oss"); //$NON-NLS-1$
-		setNsPrefix("oss"); //$NON-NLS-1$
-		setNsURI("http://www.lanvolia.eu/af3/tools/ocra/dsl/file/OSS"); //$NON-NLS-1$
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		ContractPackage theContractPackage = (ContractPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.lanvolia.eu/af3/tools/ocra/dsl/contract/Contract"); //$NON-NLS-1$
+				.getEPackage(ContractPackage.eNS_URI);
 
 		// Add supertypes to classes
 		systemComponentEClass.getESuperTypes().add(this.getAbstractComponent());
@@ -1283,7 +1283,7 @@ public class OssPackageImpl extends EPackageImpl implements OssPackage {
 		initEAttribute(getParameterName_Name(), ecorePackage.getEString(), "name", null, 0, 1, ParameterName.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
 		// Create resource
-		createResource("http://www.lanvolia.eu/af3/tools/ocra/dsl/file/OSS"); //$NON-NLS-1$
+		createResource(eNS_URI);
 	}
 
 } //OssPackageImpl

@@ -49,7 +49,7 @@ public class ParameterImpl extends VariableImpl implements Parameter {
 		ParameterId oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldId, newId);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OssPackage.PARAMETER__ID, oldId, newId);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -63,14 +63,14 @@ public class ParameterImpl extends VariableImpl implements Parameter {
 		if (newId != id) {
 			NotificationChain msgs = null;
 			if (id != null)
-				msgs = ((InternalEObject)id).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OssPackage.PARAMETER__ID, null, msgs);
 			if (newId != null)
-				msgs = ((InternalEObject)newId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OssPackage.PARAMETER__ID, null, msgs);
 			msgs = basicSetId(newId, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newId, newId));
+			eNotify(new ENotificationImpl(this, Notification.SET, OssPackage.PARAMETER__ID, newId, newId));
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class ParameterImpl extends VariableImpl implements Parameter {
 		// The contained id calls this when it moves to another container. Only the field is
 		// cleared.
 		switch (featureID) {
-			case 1:
+			case OssPackage.PARAMETER__ID:
 				return basicSetId(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -87,7 +87,7 @@ public class ParameterImpl extends VariableImpl implements Parameter {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case OssPackage.PARAMETER__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -98,7 +98,7 @@ public class ParameterImpl extends VariableImpl implements Parameter {
 		// Goes through setId so containment and notifications stay consistent; other IDs go to
 		// VariableImpl.
 		switch (featureID) {
-			case 1:
+			case OssPackage.PARAMETER__ID:
 				setId((ParameterId)newValue);
 				return;
 		}
@@ -108,7 +108,7 @@ public class ParameterImpl extends VariableImpl implements Parameter {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OssPackage.PARAMETER__ID:
 				setId((ParameterId)null);
 				return;
 		}
@@ -118,7 +118,7 @@ public class ParameterImpl extends VariableImpl implements Parameter {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OssPackage.PARAMETER__ID:
 				return id != null;
 		}
 		return super.eIsSet(featureID);

@@ -57,7 +57,7 @@ public class PortIdImpl extends MinimalEObjectImpl.Container implements PortId {
 		ComponentName oldComponentName = componentName;
 		componentName = newComponentName;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldComponentName, newComponentName);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OssPackage.PORT_ID__COMPONENT_NAME, oldComponentName, newComponentName);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -65,20 +65,19 @@ public class PortIdImpl extends MinimalEObjectImpl.Container implements PortId {
 
 	@Override
 	public void setComponentName(ComponentName newComponentName) {
-		// The old name object is detached and the new one attached before the field changes. -1 is
-		// -1 minus feature 0. Setting the same object again still sends a SET with equal old and
-		// new values.
+		// The old name object is detached and the new one attached before the field changes.
+		// Setting the same object again still sends a SET with equal old and new values.
 		if (newComponentName != componentName) {
 			NotificationChain msgs = null;
 			if (componentName != null)
-				msgs = ((InternalEObject)componentName).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)componentName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OssPackage.PORT_ID__COMPONENT_NAME, null, msgs);
 			if (newComponentName != null)
-				msgs = ((InternalEObject)newComponentName).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newComponentName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OssPackage.PORT_ID__COMPONENT_NAME, null, msgs);
 			msgs = basicSetComponentName(newComponentName, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newComponentName, newComponentName));
+			eNotify(new ENotificationImpl(this, Notification.SET, OssPackage.PORT_ID__COMPONENT_NAME, newComponentName, newComponentName));
 	}
 
 	@Override
@@ -93,7 +92,7 @@ public class PortIdImpl extends MinimalEObjectImpl.Container implements PortId {
 		PortName oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldName, newName);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OssPackage.PORT_ID__NAME, oldName, newName);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -101,19 +100,18 @@ public class PortIdImpl extends MinimalEObjectImpl.Container implements PortId {
 
 	@Override
 	public void setName(PortName newName) {
-		// -2 is -1 minus feature 1. A PortName already contained elsewhere is taken from that
-		// container when attached here.
+		// A PortName already contained elsewhere is taken from that container when attached here.
 		if (newName != name) {
 			NotificationChain msgs = null;
 			if (name != null)
-				msgs = ((InternalEObject)name).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)name).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OssPackage.PORT_ID__NAME, null, msgs);
 			if (newName != null)
-				msgs = ((InternalEObject)newName).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OssPackage.PORT_ID__NAME, null, msgs);
 			msgs = basicSetName(newName, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newName, newName));
+			eNotify(new ENotificationImpl(this, Notification.SET, OssPackage.PORT_ID__NAME, newName, newName));
 	}
 
 	@Override
@@ -121,9 +119,9 @@ public class PortIdImpl extends MinimalEObjectImpl.Container implements PortId {
 		// The contained child calls this when it moves into another container, so only the
 		// reference is cleared; no further containment calls are made.
 		switch (featureID) {
-			case 0:
+			case OssPackage.PORT_ID__COMPONENT_NAME:
 				return basicSetComponentName(null, msgs);
-			case 1:
+			case OssPackage.PORT_ID__NAME:
 				return basicSetName(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -132,9 +130,9 @@ public class PortIdImpl extends MinimalEObjectImpl.Container implements PortId {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case OssPackage.PORT_ID__COMPONENT_NAME:
 				return getComponentName();
-			case 1:
+			case OssPackage.PORT_ID__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -145,10 +143,10 @@ public class PortIdImpl extends MinimalEObjectImpl.Container implements PortId {
 		// Dispatches to the setters, so a generic eSet keeps containment and notifications the
 		// same as a typed set.
 		switch (featureID) {
-			case 0:
+			case OssPackage.PORT_ID__COMPONENT_NAME:
 				setComponentName((ComponentName)newValue);
 				return;
-			case 1:
+			case OssPackage.PORT_ID__NAME:
 				setName((PortName)newValue);
 				return;
 		}
@@ -158,10 +156,10 @@ public class PortIdImpl extends MinimalEObjectImpl.Container implements PortId {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OssPackage.PORT_ID__COMPONENT_NAME:
 				setComponentName((ComponentName)null);
 				return;
-			case 1:
+			case OssPackage.PORT_ID__NAME:
 				setName((PortName)null);
 				return;
 		}
@@ -172,9 +170,9 @@ public class PortIdImpl extends MinimalEObjectImpl.Container implements PortId {
 	public boolean eIsSet(int featureID) {
 		// A feature counts as set only while its reference is non-null.
 		switch (featureID) {
-			case 0:
+			case OssPackage.PORT_ID__COMPONENT_NAME:
 				return componentName != null;
-			case 1:
+			case OssPackage.PORT_ID__NAME:
 				return name != null;
 		}
 		return super.eIsSet(featureID);
