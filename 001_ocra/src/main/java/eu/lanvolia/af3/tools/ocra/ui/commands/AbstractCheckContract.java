@@ -62,19 +62,19 @@ public abstract class AbstractCheckContract extends AbstractCommand {
 			return; // silently ignore
 		}
 
-		Object var = ((IEvaluationContext) event.getApplicationContext()).getDefaultVariable();
+		Object selection = ((IEvaluationContext) event.getApplicationContext()).getDefaultVariable();
 
-		if (!(var instanceof List<?>)) {
+		if (!(selection instanceof List<?>)) {
 			return; // not selected clearly
 		}
 
 		// Only a single selected element is accepted, so the loop below runs exactly once.
-		if (((List<?>) var).size() != 1) {
+		if (((List<?>) selection).size() != 1) {
 			return; // not selected a single item
 		}
 
 		// we have the selected item, now get the component and its contracts
-		for (Object o : (List<?>) var) {
+		for (Object o : (List<?>) selection) {
 			if (o instanceof ComponentRef){				
 				 // For a reference, the library component shadow and its contracts are used, not
 				 // the reference itself.
@@ -102,7 +102,7 @@ public abstract class AbstractCheckContract extends AbstractCommand {
 				// contract could be null if the Contract is not set. 
 				ContractTreeObject contractTreeObject = (ContractTreeObject)o;
 				// A null contract leaves both fields null.
-				Contract contract = (Contract)contractTreeObject.getContentProvider();
+				Contract contract = contractTreeObject.getContract();
 				if (contract != null){
 					component = IContractService.INSTANCE.getComponent(contract);
 					contracts =  Collections.singletonList(contract);
@@ -117,9 +117,9 @@ public abstract class AbstractCheckContract extends AbstractCommand {
 	 * exists and then that it can be run. Callers stop silently on null.
 	 */
 	protected String getCheckerExecutable() {		
-		String nusmv = OcraUIActivator.getDefault().getPreferenceStore().getString("tools.ocra.executable");
-		if (nusmv != null){
-			File f = new File(nusmv);
+		String ocraExecutable = OcraUIActivator.getDefault().getPreferenceStore().getString("tools.ocra.executable");
+		if (ocraExecutable != null){
+			File f = new File(ocraExecutable);
 			if (!f.exists()){
 				// Display.getCurrent() has a shell only on the UI thread, so this must run there.
 				MessageDialog.openError(Display.getCurrent().getActiveShell(), getDescription(),
@@ -133,21 +133,21 @@ public abstract class AbstractCheckContract extends AbstractCommand {
 			return null;
 		}
 
-		if (!OCRARunnerFactory.getOCRARunner().testToolPermission(nusmv)){
+		if (!OCRARunnerFactory.getOCRARunner().testToolPermission(ocraExecutable)){
 			// the checker executable cannot be run
 			MessageDialog.openError(Display.getCurrent().getActiveShell(), getDescription(),
 					"OCRA can't be executed, please check the file permissions.");
 			return null;
 		}
-		return nusmv;
+		return ocraExecutable;
 	}
 
 
 	 protected long getCheckTimeout() {
 		//convert check timeout to milliseconds
-		final Integer timeout = OcraUIActivator.getDefault().getPreferenceStore().getInt("tools.ocra.timeout");
+		final int timeout = OcraUIActivator.getDefault().getPreferenceStore().getInt("tools.ocra.timeout");
 		// The preference is in seconds, e.g. 30 becomes 30000 ms. An unset key reads as 0.
-		return timeout.longValue() * 1000;
+		return timeout * 1000L;
 	 }
 	 
 }

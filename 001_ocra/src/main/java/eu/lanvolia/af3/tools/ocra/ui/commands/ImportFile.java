@@ -68,19 +68,19 @@ public class ImportFile extends AbstractCommand {
 			return null;
 		}
 
-		Object var = ((IEvaluationContext) event.getApplicationContext()).getDefaultVariable();
+		Object selection = ((IEvaluationContext) event.getApplicationContext()).getDefaultVariable();
 
-		if (!(var instanceof List<?>)) {
+		if (!(selection instanceof List<?>)) {
 			return null; // not selected clearly
 		}
 
 		// Exactly one selected element is required.
-		if (((List<?>) var).size() != 1) {
+		if (((List<?>) selection).size() != 1) {
 			return null; // not selected a single item
 		}
 
 		// get the selected architecture
-		for (Object o : (List<?>) var) {
+		for (Object o : (List<?>) selection) {
 
 			if (o instanceof ComponentArchitecture) {
 				architecture = (ComponentArchitecture) o;

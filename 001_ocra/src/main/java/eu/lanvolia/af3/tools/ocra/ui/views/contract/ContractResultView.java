@@ -38,7 +38,7 @@ public class ContractResultView extends ViewPart {
 	public void createPartControl(Composite parent) {
 		viewer = new TreeViewer(parent, SWT.SINGLE | SWT.FULL_SELECTION);
 		viewer.getTree().setHeaderVisible(true);
-		addColumn("Contract / check", 340, node -> node.getCheckResult() == null ? node.getContentProvider()
+		addColumn("Contract / check", 340, node -> node.getCheckResult() == null ? node.getContract()
 				.getName() : node.getCheckResult().getCheckType());
 		addColumn("Result", 100, node -> node.getCheckResult() == null ? "" : node.getCheckResult().getResult());
 		addColumn("Details", 400, node -> node.getCheckResult() == null ? "" : node.getCheckResult().getDetails());

@@ -28,7 +28,7 @@ public class ContractTreeObject {
 	}
 
 	/** Returns the contract of the node. */
-	public Contract getContentProvider() {
+	public Contract getContract() {
 		return contract;
 	}
 
