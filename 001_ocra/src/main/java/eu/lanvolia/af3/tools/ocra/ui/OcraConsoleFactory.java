@@ -56,11 +56,11 @@ public class OcraConsoleFactory implements IConsoleFactory {
 		MessageConsoleStream out = myConsole.newMessageStream();
 
 		// Redirect standard output and error to the console
-		PrintStream myS = new PrintStream(out);
+		PrintStream consoleOutput = new PrintStream(out);
 		// Both System.out and System.err are replaced for the whole JVM and write to the same
 		// stream, so their output interleaves without distinction.
-		System.setOut(myS);
-		System.setErr(myS);
+		System.setOut(consoleOutput);
+		System.setErr(consoleOutput);
 		
 		// forward the OCRA log output to the console as well
 		ConsoleAppender ca = new ConsoleAppender();
@@ -86,10 +86,10 @@ public class OcraConsoleFactory implements IConsoleFactory {
 	public synchronized void showConsole() {
 
 		// check if preference set (default) show the console
-		Boolean showConsole = OcraUIActivator.getDefault().getPreferenceStore().getBoolean("debug.showConsole");
+		boolean showConsole = OcraUIActivator.getDefault().getPreferenceStore().getBoolean("debug.showConsole");
 		// An existing console is reused and only cleared; a new one is opened only when none is
 		// registered.
-		if (showConsole != null && showConsole == true) {
+		if (showConsole) {
 			MessageConsole console = findOcraConsole();
 			if (console != null) {
 				console.clearConsole();
