@@ -45,9 +45,9 @@ public class ContractActivator extends AbstractUIPlugin {
 		try {
 			// If the first registration throws, the second never runs. The exception is logged and
 			// rethrown, so the bundle fails to start.
-			registerInjectorFor("eu.lanvolia.af3.tools.ocra.dsl.contract.Contract");
+			registerInjectorFor(EU_LANVOLIA_AF3_TOOLS_OCRA_DSL_CONTRACT_CONTRACT);
 		
-			registerInjectorFor("eu.lanvolia.af3.tools.ocra.dsl.file.OSS");
+			registerInjectorFor(EU_LANVOLIA_AF3_TOOLS_OCRA_DSL_FILE_OSS);
 		} catch (Exception e) {
 			Logger.getLogger(getClass()).error(e.getMessage(), e);
 			throw e;
@@ -89,10 +89,10 @@ public class ContractActivator extends AbstractUIPlugin {
 	
 	protected Module getRuntimeModule(String grammar) {
 		// default implementation try to grab the runtime Module of the language plugin
-		if ("eu.lanvolia.af3.tools.ocra.dsl.contract.Contract".equals(grammar)) {
+		if (EU_LANVOLIA_AF3_TOOLS_OCRA_DSL_CONTRACT_CONTRACT.equals(grammar)) {
 			return new ContractRuntimeModule();
 		}
-		if ("eu.lanvolia.af3.tools.ocra.dsl.file.OSS".equals(grammar)) {
+		if (EU_LANVOLIA_AF3_TOOLS_OCRA_DSL_FILE_OSS.equals(grammar)) {
 			return new OSSRuntimeModule();
 		}
 		
@@ -102,10 +102,10 @@ public class ContractActivator extends AbstractUIPlugin {
 
 	protected Module getUiModule(String grammar) {
 		// default implementation try to grab the ui Module of the language plugin
-		if ("eu.lanvolia.af3.tools.ocra.dsl.contract.Contract".equals(grammar)) {
+		if (EU_LANVOLIA_AF3_TOOLS_OCRA_DSL_CONTRACT_CONTRACT.equals(grammar)) {
 			return new ContractUiModule(this);
 		}
-		if ("eu.lanvolia.af3.tools.ocra.dsl.file.OSS".equals(grammar)) {
+		if (EU_LANVOLIA_AF3_TOOLS_OCRA_DSL_FILE_OSS.equals(grammar)) {
 			return new OSSUiModule(this);
 		}
 		
