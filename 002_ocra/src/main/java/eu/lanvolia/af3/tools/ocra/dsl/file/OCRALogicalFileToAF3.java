@@ -594,7 +594,7 @@ public class OCRALogicalFileToAF3 {
 			// layout data.
 			targetLayoutDataList.clear();
 			for (ILayoutData sourceLayoutData : sourceLayoutDataList) {
-				targetLayoutDataList.add((ILayoutData) EcoreUtil.copy(sourceLayoutData));
+				targetLayoutDataList.add(EcoreUtil.copy(sourceLayoutData));
 			}
 		}
 	}
@@ -620,9 +620,9 @@ public class OCRALogicalFileToAF3 {
 		final EList<org.fortiss.af3.component.model.OutputPort> targetOutputPortList = target.getOutputPorts();
 		if (targetOutputPortList != null) {
 			for (org.fortiss.af3.component.model.OutputPort targetOutputPort : targetOutputPortList) {
-				org.fortiss.af3.component.model.OutputPort currentOutputPort = (org.fortiss.af3.component.model.OutputPort) findElementByName(source.getOutputPorts(), targetOutputPort.getName());
-				if (currentOutputPort != null) {
-					copyLayout(currentOutputPort, targetOutputPort);
+				org.fortiss.af3.component.model.OutputPort sourceOutputPort = (org.fortiss.af3.component.model.OutputPort) findElementByName(source.getOutputPorts(), targetOutputPort.getName());
+				if (sourceOutputPort != null) {
+					copyLayout(sourceOutputPort, targetOutputPort);
 				}
 			}
 		}
